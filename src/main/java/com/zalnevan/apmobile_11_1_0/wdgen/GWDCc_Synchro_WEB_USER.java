@@ -1,0 +1,150 @@
+package com.zalnevan.apmobile_11_1_0.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+/**
+ * Synchronisation handler for the WEB_USER file. Its records are held in tabEnreg, and the file
+ * name and progress messages are set in the constructor.
+ */
+public class GWDCc_Synchro_WEB_USER extends GWDCc_Synchro_Generic {
+    public static final WDDescriptionClasse DESC = new WDDescriptionClasse() {
+        public WDProjet getProjet() {
+            return GWDPAPMobile.getInstance();
+        }
+
+        public IWDEnsembleElement getEnsemble() {
+            return GWDPAPMobile.getInstance();
+        }
+
+        public String getNomClasse() {
+            return "c_Synchro_WEB_USER";
+        }
+    };
+    /**
+     * Array of GWDCc_uml_WEB_USER records. Elements are dynamic, so the allocator builds no
+     * instance and creerInstance returns null.
+     */
+    private WDObjet mWD_tabEnreg = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+        public Class getClasseWD() {
+            return GWDCc_uml_WEB_USER.class;
+        }
+
+        public WDObjet creerInstance() {
+            return null;
+        }
+
+        public int getTypeWL() {
+            return 37;
+        }
+
+        public boolean isDynamique() {
+            return true;
+        }
+    }, 0) {
+        public boolean isInstanceLocale() {
+            return true;
+        }
+    };
+
+    public GWDCc_Synchro_WEB_USER(WDObjet refParent) {
+        super(refParent);
+        initExecConstructeurClasse();
+        try {
+            // Checks the first construction parameter against GWDCcAPM before the file name and
+            // messages are set.
+            WDParametre.traiterParametreClasse(refParent, 1, GWDCcAPM.class, 37, 0);
+            try {
+                // If either setter fails, the error goes to catch_GEN and construction still
+                // completes.
+                fWD_set_FichierBase(new WDChaineU("WEB_USER"));
+                fWD_set_MessagesSynchro(new WDChaineU(WDChaineMultilangue.getString("utilisaterus web", "web users", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web", "utilisaterus web")), new WDChaineU(WDChaineMultilangue.getString("utilisateurs web :", "web users :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :", "utilisateurs web :")));
+            } catch (WDErreurNonFatale | WDException e) {
+                e.catch_GEN();
+            }
+        } finally {
+            // Runs even if the parameter check throws, so every initExecConstructeurClasse is
+            // matched.
+            finExecConstructeurClasse();
+        }
+    }
+
+    public WDProjet getProjet() {
+        return GWDPAPMobile.getInstance();
+    }
+
+    public IWDEnsembleElement getEnsemble() {
+        return GWDPAPMobile.getInstance();
+    }
+
+    public WDDescriptionClasse getDescription() {
+        return DESC;
+    }
+
+    protected WDObjet getMembreByName(String nom) {
+        // Keys are lowercase, so "tabEnreg" does not match here. Any other name is passed to the
+        // parent class.
+        if (nom.equals("tabenreg")) {
+            return this.mWD_tabEnreg;
+        }
+        return super.getMembreByName(nom);
+    }
+
+    protected boolean getMembreByIndex(int index, Membre donnees) {
+        // Index 0 is this class's only member. Higher indexes drop by one for the parent, so 1
+        // becomes parent index 0.
+        if (index != 0) {
+            return super.getMembreByIndex(index - 1, donnees);
+        }
+        donnees.m_refMembre = this.mWD_tabEnreg;
+        donnees.m_strNomMembre = "mWD_tabEnreg";
+        donnees.m_bStatique = false;
+        donnees.m_strNomMembreWL = "tabEnreg";
+        donnees.m_bSerialisable = true;
+        donnees.m_strNomSerialisation = null;
+        donnees.m_strMapping = null;
+        donnees.m_nOptCopie = 0;
+        donnees.m_nOptCopieEltTableau = 0;
+        donnees.m_bAssocie = false;
+        donnees.m_bCleUnique = false;
+        return true;
+    }
+
+    public static void init() {
+        initDeclarationClasse(DESC);
+        finDeclarationClasse();
+    }
+
+    protected void destructeur() {
+    }
+
+    public int getModeContexteHF() {
+        return 1;
+    }
+
+    public WDObjet fWD_get_TabEnreg() {
+        initExecMethodeClasse("Get_TabEnreg");
+        try {
+            // Returns the array itself, not a copy, so changes made by the caller alter this
+            // object's records.
+            WDObjet refRet = this.mWD_tabEnreg;
+            return refRet;
+        } catch (WDErreurNonFatale | WDException e) {
+            b_2 f_hf = e;
+            f_hf.catch_GEN();
+            return f_hf.getValeurRetour();
+        } finally {
+            finExecMethodeClasse();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.zalnevan.apmobile_11_1_0.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+class GWDCstructItemUF extends WDStructure
+{
+	public WDObjet mWD_sId = new WDChaineU();
+
+	/**
+	 * Each tabUF element is a GWDCstructUF made by creerInstance, and getClasseWD must name the
+	 * same class.
+	 */
+	public WDObjet mWD_tabUF = new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur()
+	{
+		public WDObjet creerInstance()
+		{
+			return new GWDCstructUF();
+		}
+		public Class getClasseWD()
+		{
+			return GWDCstructUF.class;
+		}
+		public int getTypeWL()
+		{
+			return 36;
+		}
+		public boolean isDynamique()
+		{
+			return false;
+		}
+	}, 0  );
+
+	public GWDCstructItemUF()
+	{
+	}
+	/**
+	 * Both the project and the element set come from the GWDPAPMobile singleton.
+	 */
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPAPMobile.getInstance();
+	}
+	/**
+	 * Keys are lowercase and compared exactly, so callers must lowercase the name first. "tabUF"
+	 * as written would fall through to the superclass, and a null name throws
+	 * NullPointerException.
+	 */
+	@Override
+	protected WDObjet getMembreByName(String svp_strNomMembre)
+	{
+		if (svp_strNomMembre.equals("sid"))
+		{
+			return mWD_sId;
+		}
+		if (svp_strNomMembre.equals("tabuf"))
+		{
+			return mWD_tabUF;
+		}
+		return super.getMembreByName(svp_strNomMembre);
+
+	}
+	@Override
+	protected boolean getMembreByIndex(int svp_nIndice, WDClasse.Membre svp_membre)
+	{
+		switch(svp_nIndice)
+		{
+			case 0 :
+				svp_membre.m_refMembre = mWD_sId;
+				svp_membre.m_strNomMembre = "mWD_sId";
+				svp_membre.m_bStatique = false;
+				svp_membre.m_strNomMembreWL = "sId";
+				svp_membre.m_bSerialisable = true;
+				svp_membre.m_strNomSerialisation = null;
+				svp_membre.m_strMapping = null;
+				svp_membre.m_nOptCopie = 0;
+				svp_membre.m_nOptCopieEltTableau = 0;
+				svp_membre.m_bAssocie = false;
+				svp_membre.m_bCleUnique = false;
+				return true;
+			case 1 :
+				svp_membre.m_refMembre = mWD_tabUF;
+				svp_membre.m_strNomMembre = "mWD_tabUF";
+				svp_membre.m_bStatique = false;
+				svp_membre.m_strNomMembreWL = "tabUF";
+				svp_membre.m_bSerialisable = true;
+				svp_membre.m_strNomSerialisation = null;
+				svp_membre.m_strMapping = null;
+				svp_membre.m_nOptCopie = 0;
+				svp_membre.m_nOptCopieEltTableau = 0;
+				svp_membre.m_bAssocie = false;
+				svp_membre.m_bCleUnique = false;
+				return true;
+			default :
+			// The superclass starts its member numbering at 0. Index 2 arrives there as 0 and
+			// index 3 as 1, so adding a member here means raising this offset.
+			return super.getMembreByIndex(svp_nIndice-2, svp_membre);
+		}
+
+	}
+	@Override
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}
