@@ -1520,6 +1520,132 @@ public class GWDFIfiCallNew extends WDFenetreInterne {
 				activerEcouteurModification();
 			}
 	}
+	/**
+	 * Asset number (typed, scanned by btnCB_N_IMMA or passed to fenCallNew). Leaving it after an
+	 * edit starts the asset check, as txtLIEU does for the location.
+	 */
+	class GWDtxtBarreCode extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIfiCallNew.this.getWDFenetreInterneThis());
+			setRectLibelle(0,0,261,21);
+			setRectCompPrincipal(0,21,261,48);
+			setQuid(3109613451453921991L);
+			setChecksum("-1781034276");
+			setNom("txtBarreCode");
+			setType(20001);
+			setBulle(WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" ));
+			setLibelle(WDChaineMultilangue.getString("N° Equipement","Asset No.","N° Equipo","N. Apparecch.","\u0631\u0642\u0645 \u0627\u0644\u062C\u0647\u0627\u0632","\u8D44\u4EA7\u7F16\u53F7","","\u30A2\u30BB\u30C3\u30C8\u756A\u53F7","Demirba\u015F No.","Ger\u00E4tenr.","Nr \u015Brodka trwa\u0142ego","Omaisuuden nro","\u0410\u043A\u0442\u0438\u0432 \u2116"));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" ));
+			setCurseurSouris(0);
+			setTaille(0);
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(10,14);
+			setTailleInitiale(261,71);
+			setValeurInitiale(WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" ));
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setMotDePasse(false);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString( "2", "2", "2", "2", "2", "2", "2", "2", "2", "2", "2", "2", "2" )));
+			setTailleMin(0,0);
+			setTailleMax(2147483647,2147483647);
+			setVisibleInitial(true);
+			setAltitude(8);
+			setAncrageInitial(8,1000,1000,1000,1000,0,false);
+			setParamAccessibilite(false,"","");
+			setEllipse(0);
+			setIndication(WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" ));
+			setNumTab(1);
+			setModeAscenseur(2,2);
+			setEffacementAutomatique(true);
+			setFinSaisieAutomatique(false);
+			setLettreAppel(65535);
+			setSelectionEnAffichage(true);
+			setPersistant(false);
+			setClavierEnSaisie(true);
+			setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" )));
+			setParamBtnActionClavier(0,WDChaineMultilangue.getString( "", "", "", "", "", "", "", "", "", "", "", "", "" ));
+			setMiseABlancSiZero(true);
+			setVerifieOrthographe(false);
+			setTauxParallaxe(0,0,false);
+			setBoutonSuppression(0);
+			setPresenceLibelle(true);
+			setOpacite(100);
+			setStyleLibelle(6973027,creerPolice_GEN("GE Inspira Sans",-8f,2,0,1f,0f),2,0,8421504);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,12632256,0,-1,2d,2d,0,1,0,null),0,0,0,0);
+			setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\My Mobile Projects\\APMobile113\\Gabarits\\WM\\Material Design GE\\Material Design Blue_Edt@dpi160.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1},new int[]{8,8,8,8},-1,5,1,null),2,0,0,0);
+			setStyleSaisie(2236962,creerPolice_GEN("GE Inspira Sans",-8f,2,0,1f,0f));
+			setStyleTexteIndication(8421504,creerPolice_GEN("GE Inspira",-8f,2,2,1f,0f),0);
+			setParamAnimationChamp(42,1,200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void entreeChamp() {
+			super.entreeChamp();
+			try {
+				GWDFIfiCallNew.this.mWD_imgErreurNIMMA.setProp(EWDPropriete.PROP_VISIBLE, false);
+				setProp(EWDPropriete.PROP_MODIFIE, false);
+			} catch (WDErreurNonFatale | WDException fp_e) {
+				fp_e.catch_GEN();
+			}
+		}
+
+		// Exit (event 16, also run by fenCallNew.PL_bFillFields): checks the asset, like the
+		// scanner's callback onCloseSCanBarcode
+		@Override
+		public void sortieChamp() {
+			super.sortieChamp();
+			try {
+				if (!getProp(EWDPropriete.PROP_MODIFIE).getBoolean()) return;
+				WDObjet l_wd_sNIMMA = new WDChaineU();
+				l_wd_sNIMMA.setValeur(this);
+				GWDPAPMobile.getInstance();
+				if (GWDPAPMobile.vWD_bGHT_isActivated.getBoolean() & GWDPAPMobile.vWD_oDroits.checkType( GWDCcDROITS.class ).mWD_m_GHT_OPTION_DISPLAY.opDans( new WDObjet[] { new WDEntier4(1), new WDEntier4(2), new WDEntier4(3)} )) {
+					// Several assets have this number: the user picks one in cboAsset
+					if (fWD_pL_bPlusieursValeursAsset(this).getBoolean()) {
+						setProp(EWDPropriete.PROP_VISIBLE, false);
+						GWDFIfiCallNew.this.mWD_cboAsset.setProp(EWDPropriete.PROP_VISIBLE, true);
+						GWDFIfiCallNew.this.mWD_btnCB_N_IMMA.setProp(EWDPropriete.PROP_VISIBLE, false);
+						WDAPIVM.executeThreadPrincipal( new WDChaineU( "fiCallNew.PL_bRemplirCboAsset" ), new WDObjet[] { this } );
+						return;
+					}
+					// One asset (current or old number, AUTO_ID set above): check its current number
+					if (vWD_sAUTO_ID_ASSET.opDiff("")) {
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("b_eq1996"), WDAPIHF.getRubriqueSansCasseNiAccent("auto_id"), vWD_sAUTO_ID_ASSET);
+						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("b_eq1996")).getBoolean()) l_wd_sNIMMA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("b_eq1996").getRubriqueSansCasseNiAccent("n_imma"));
+					}
+				}
+				fWD_pL_bCheckEquipement(l_wd_sNIMMA).getBoolean();
+			} catch (WDErreurNonFatale | WDException fp_e) {
+				fp_e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void modification() {
+			super.modification();
+			try {
+				setProp(EWDPropriete.PROP_MODIFIE, true);
+			} catch (WDErreurNonFatale | WDException fp_e) {
+				fp_e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurFocus();
+			activerEcouteurModification();
+		}
+	}
     /**
      * Image control, hidden at start, placed at the top right of the window.
      */

@@ -1755,6 +1755,8 @@ public class GWDFfenInterventionDetail extends WDFenetre {
 
 			// This runs in both branches, after any filling.
 			fWD_pL_ManageSuperChamp();
+			// btnModifier (task lines) is shown only with the edit right
+			fWD_pL_AppliquerDroits();
 
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -3954,6 +3956,118 @@ public class GWDFfenInterventionDetail extends WDFenetre {
 				{
 				}
 			}
+			// Hidden label holding the picture ID of each row (ATT_ID_IMAGE)
+			class GWDID_WO_PICTURE extends WDLibelle
+			{
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFfenInterventionDetail.this.getWDFenetreThis());
+					super.setQuid(2559778755830058105L);
+					super.setChecksum("2019408648");
+					super.setNom("ID_WO_PICTURE");
+					super.setType(3);
+					super.setBulle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+					super.setTypeSaisie(0);
+					super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0","0","0")));
+					super.setLibelle(WDChaineMultilangue.getString("ID_Wo_PICTURE","Static","Estático","Static","Static","标签","Static","Static","Static","Static","Static","Static","Static"));
+					super.setNote("",WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+					super.setCurseurSouris(0);
+					super.setEtatInitial(0);
+					super.setPositionInitiale(8, 4);
+					super.setTailleInitiale(117, 19);
+					super.setPlan(0);
+					super.setCadrageHorizontal(0);
+					super.setCadrageVertical(0);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					super.setVisibleInitial(false);
+					super.setAltitude(2);
+					super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+					super.setParamAccessibilite(false,"","");
+					super.setEllipse(0);
+					super.setTauxParallaxe(0,0,false);
+					super.setPresenceLibelle(true);
+					super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F), 3, 0, 8421504, 0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+					super.setParamAnimationChamp(42, 1, 200);
+					super.setMiseABlancSiZero(true);
+					super.setOpacite(100);
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+				public void activerEcoute()
+				{
+				}
+			}
+			// Hidden label holding the local flag of each row (ATT_IS_LOCAL)
+			class GWDIMG_IS_LOCAL extends WDLibelle
+			{
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					super.setFenetre(GWDFfenInterventionDetail.this.getWDFenetreThis());
+					super.setQuid(2559781157657972636L);
+					super.setChecksum("-1334362022");
+					super.setNom("IMG_IS_LOCAL");
+					super.setType(3);
+					super.setBulle(WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+					super.setTypeSaisie(0);
+					super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0","0","0","0","0","0","0","0","0")));
+					super.setLibelle(WDChaineMultilangue.getString("IS LOCAL","Static","Estático","Static","Static","标签","Static","Static","Static","Static","Static","Static","Static"));
+					super.setNote("",WDChaineMultilangue.getString("","","","","","","","","","","","",""));
+					super.setCurseurSouris(0);
+					super.setEtatInitial(0);
+					super.setPositionInitiale(8, 23);
+					super.setTailleInitiale(68, 20);
+					super.setPlan(0);
+					super.setCadrageHorizontal(0);
+					super.setCadrageVertical(0);
+					super.setTailleMin(0, 0);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					super.setVisibleInitial(false);
+					super.setAltitude(3);
+					super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
+					super.setParamAccessibilite(false,"","");
+					super.setEllipse(0);
+					super.setTauxParallaxe(0,0,false);
+					super.setPresenceLibelle(true);
+					super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F), 3, 0, 8421504, 0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+					super.setParamAnimationChamp(42, 1, 200);
+					super.setMiseABlancSiZero(true);
+					super.setOpacite(100);
+					activerEcoute();
+					super.terminerInitialisation();
+				}
+				public void activerEcoute()
+				{
+				}
+			}
+		}
+		// Fourth pane of the tab: the "work done" pictures (LIB_WIP1 and zrImage_WO_DONE)
+		class GWDONGLET_WO_Volet4 extends WDVoletOnglet
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				GWDONGLET_WO.this.mWD_LIB_WIP1.initialiserObjet();
+				super.ajouterFils("LIB_WIP1", GWDONGLET_WO.this.mWD_LIB_WIP1);
+				GWDONGLET_WO.this.mWD_zrImage_WO_DONE.initialiserObjet();
+				super.ajouterFils("zrImage_WO_DONE", GWDONGLET_WO.this.mWD_zrImage_WO_DONE);
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setOnglet(GWDONGLET_WO.this.getWDOngletThis());
+				super.setLibelle(WDChaineMultilangue.getString("Volet_PICTURE_DONE","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4","Volet 4"));
+				super.setEtatInitial(0);
+				super.setVisibleInitial(true);
+				super.setImage("");
+				super.setNom("");
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
 		}
 	}
 
@@ -4495,6 +4609,143 @@ public class GWDFfenInterventionDetail extends WDFenetre {
 			{
 				super.activerEcouteurClic();
 			}
+		}
+		/**
+		 * Edit button, shown by PL_AppliquerDroits only with the edit right. It opens the work
+		 * order's task lines (PL_ManageMultiLigne).
+		 */
+		class GWDbtnModifier extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre( GWDFfenInterventionDetail.this.getWDFenetreThis() );
+				super.setQuid(3092888247880611950L);
+				super.setChecksum("-1412258553") ;
+				super.setNom("btnModifier") ;
+				super.setType(4);
+				super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", "")) ;
+				super.setLibelle(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", "")) ;
+				super.setMenuContextuelSysteme();
+				super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", "")) ;
+				super.setCurseurSouris(0) ;
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(83, 18) ;
+				super.setTailleInitiale(75, 45);
+				super.setPlan(0);
+				super.setImageEtat(1);
+				super.setImageFondEtat( 5 );
+				super.setTailleMin(0, 0);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				super.setVisibleInitial(false);
+				super.setAltitude(2);
+				super.setAncrageInitial(12, 166, 1000, 166, 1000, 0, false);
+				super.setParamAccessibilite(false, "", "");
+				super.setNumTab(2);
+				super.setLettreAppel(65535);
+				super.setTypeBouton(0);
+				super.setTypeActionPredefinie(0);
+				super.setBoutonOnOff(false);
+				super.setTauxParallaxe(0, 0, false);
+				super.setLibelleVAlign(1);
+				super.setLibelleHAlign(1);
+				super.setPresenceLibelle(true);
+				super.setImage(WDChaineMultilangue.getString("C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png", "C:\\My Mobile Projects\\APMobile113\\edit_24x24.png"), 0, 2, 1, null, null, null);
+				super.setOpacite(100);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("GE Inspira", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("GE Inspira", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("GE Inspira", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, 0, null));
+				super.setImageFond9Images(new int[] {1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
+				super.setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""), 1, 0, 1, 1);
+				super.setParamAnimationChamp(41, 32, 300);
+				super.setParamAnimationChamp(42, 1, 200);
+				super.setMarges(3, 3, 2);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+			@Override
+			public void activerEcoute()
+			{
+				super.activerEcouteurClic() ;
+			}
+			// Opens the list of the work order's tasks (fenInterventionListeTaches)
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					fWD_pL_ManageMultiLigne();
+				}
+				catch(WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN() ;
+				}
+			}
+		}
+		public GWDbtnModifier mWD_btnModifier = new GWDbtnModifier();
+		public GWDbtnAppel mWD_btnAppel = new GWDbtnAppel();
+		public GWDbtnSignature mWD_btnSignature = new GWDbtnSignature();
+		public GWDbtnSignature_Green mWD_btnSignature_Green = new GWDbtnSignature_Green();
+		public GWDbtnSignature_Red mWD_btnSignature_Red = new GWDbtnSignature_Red();
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_btnModifier.initialiserObjet();
+			super.ajouter("btnModifier", mWD_btnModifier);
+			mWD_btnAppel.initialiserObjet();
+			super.ajouter("btnAppel", mWD_btnAppel);
+			mWD_btnSignature.initialiserObjet();
+			super.ajouter("btnSignature", mWD_btnSignature);
+			mWD_btnSignature_Green.initialiserObjet();
+			super.ajouter("btnSignature_Green", mWD_btnSignature_Green);
+			mWD_btnSignature_Red.initialiserObjet();
+			super.ajouter("btnSignature_Red", mWD_btnSignature_Red);
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFfenInterventionDetail.this.getWDFenetreThis());
+			super.setQuid(3092888247880349806L);
+			super.setChecksum("-1412455161");
+			super.setNom("SuperChamp1");
+			super.setType(40);
+			super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));
+			super.setMenuContextuelSysteme();
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));
+			super.setNumTab(3);
+			super.setEtatInitial(0);
+			// Below the tab (y 1 to 334), down to the window's height of 408.
+			super.setPositionInitiale(0, 333);
+			super.setTailleInitiale(320, 75);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
+			super.setParamAccessibilite(false, "", "");
+			super.setPersistant(false);
+			super.setTailleUtile(320, 75);
+			super.setTauxParallaxe(0, 0, false);
+			super.setCouleurTexteAutomatique(-16777215);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, 10640939, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
 		}
 	}
 
