@@ -34,6 +34,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
     public WDObjet mWD_FK_SIGNATORY_USER_CS = new WDChaineA();
     public WDObjet mWD_FK_SIGNATORY_PROFILE_WEB = new WDEntier8();
     public WDObjet mWD_FK_SIGNATORY_USER_WEB = new WDEntier8();
+    public WDObjet mWD_SIGNATORY_SQL_QUERY = new WDChaineA();
     public WDObjet mWD_MLD_ORG_ID = new WDEntier8();
     public WDObjet mWD_AUTO_ID = new WDEntier8();
     public WDObjet mWD_TECHNICAL_ID = new WDChaineA();
@@ -77,6 +78,9 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
         }
         if (nom.equals("fk_signatory_user_web")) {
             return this.mWD_FK_SIGNATORY_USER_WEB;
+        }
+        if (nom.equals("signatory_sql_query")) {
+            return this.mWD_SIGNATORY_SQL_QUERY;
         }
         if (nom.equals("mld_org_id")) {
             return this.mWD_MLD_ORG_ID;
@@ -183,6 +187,19 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         case 6:
+            donnees.m_refMembre = this.mWD_SIGNATORY_SQL_QUERY;
+            donnees.m_strNomMembre = "mWD_SIGNATORY_SQL_QUERY";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "SIGNATORY_SQL_QUERY";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 7:
             donnees.m_refMembre = this.mWD_MLD_ORG_ID;
             donnees.m_strNomMembre = "mWD_MLD_ORG_ID";
             donnees.m_bStatique = false;
@@ -195,7 +212,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 7:
+        case 8:
             donnees.m_refMembre = this.mWD_AUTO_ID;
             donnees.m_strNomMembre = "mWD_AUTO_ID";
             donnees.m_bStatique = false;
@@ -208,7 +225,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 8:
+        case 9:
             donnees.m_refMembre = this.mWD_TECHNICAL_ID;
             donnees.m_strNomMembre = "mWD_TECHNICAL_ID";
             donnees.m_bStatique = false;
@@ -221,7 +238,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 9:
+        case 10:
             donnees.m_refMembre = this.mWD_INSERT_DATE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE";
             donnees.m_bStatique = false;
@@ -234,7 +251,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 10:
+        case 11:
             donnees.m_refMembre = this.mWD_UPDATE_DATE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE";
             donnees.m_bStatique = false;
@@ -247,7 +264,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 11:
+        case 12:
             donnees.m_refMembre = this.mWD_INSERT_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -260,7 +277,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 12:
+        case 13:
             donnees.m_refMembre = this.mWD_UPDATE_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -274,7 +291,7 @@ public class GWDCc_uml_MDS_SIGNATORY_SETTING extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         default:
-            return super.getMembreByIndex(index - 13, donnees);
+            return super.getMembreByIndex(index - 14, donnees);
         }
     }
 
