@@ -126,6 +126,9 @@ public final class CentralDatabase
 		executer("CREATE ALIAS ISNULL FOR 'standin.server.CentralDatabase.isnull'");
 		for (Fichier f : analyse)
 		{
+			for (Rubrique r : f.rubriques)
+				if (r.composants == null && (r.type.equals("D") || r.type.equals("DH") || r.type.equals("H")))
+					DATES.computeIfAbsent(f.nom, k -> new java.util.HashSet<>()).add(r.nom);
 			StringBuilder sb = new StringBuilder("CREATE TABLE ").append(f.nom).append(" (");
 			String sep = "";
 			for (Rubrique r : f.rubriques)
@@ -181,6 +184,9 @@ public final class CentralDatabase
 			if (colonnes.contains("UPDATE_DATE"))
 				executer("CREATE TRIGGER \"TRG_UPD_" + t + "\" BEFORE UPDATE ON " + t + " FOR EACH ROW CALL '"
 						+ Horodatage.class.getName() + "'");
+			if (DATES.containsKey(t.toUpperCase(Locale.ROOT)))
+				executer("CREATE TRIGGER \"TRG_DATE_" + t + "\" BEFORE INSERT, UPDATE ON " + t + " FOR EACH ROW CALL '"
+						+ DateVide.class.getName() + "'");
 			if (colonnes.contains("AUTO_ID") && !t.equalsIgnoreCase("DELETED_RECORDS"))
 				executer("CREATE TRIGGER \"TRG_DEL_" + t + "\" AFTER DELETE ON " + t + " FOR EACH ROW CALL '"
 						+ Suppression.class.getName() + "'");
@@ -250,6 +256,36 @@ public final class CentralDatabase
 			}
 			else
 				nouvelle[m_colonne] = Transport.maintenant();
+		}
+	}
+
+	/** The date, time and date-time columns of each table (from the analysis). */
+	static final Map<String, java.util.Set<String>> DATES = new java.util.concurrent.ConcurrentHashMap<>();
+
+	/**
+	 * BEFORE INSERT/UPDATE: an empty date, time or date-time is no date (NULL). The app writes '' for an empty date
+	 * (e.g. DATE_REFOR of an asset in service) and its filters test IS NULL.
+	 */
+	public static final class DateVide implements Trigger
+	{
+		private final List<Integer> m_colonnes = new ArrayList<>();
+
+		@Override
+		public void init(Connection c, String schema, String nom, String table, boolean avant, int type) throws SQLException
+		{
+			List<String> cols = colonnes(c, table);
+			for (String d : DATES.getOrDefault(table.toUpperCase(Locale.ROOT), java.util.Set.of()))
+				if (cols.indexOf(d) >= 0)
+					m_colonnes.add(cols.indexOf(d));
+		}
+
+		@Override
+		public void fire(Connection c, Object[] ancienne, Object[] nouvelle) throws SQLException
+		{
+			if (nouvelle != null)
+				for (int i : m_colonnes)
+					if (nouvelle[i] != null && nouvelle[i].toString().trim().isEmpty())
+						nouvelle[i] = null;
 		}
 	}
 

@@ -54,6 +54,17 @@ public final class WDAPIChaine
 		Object[] a = args == null ? new Object[0] : args;
 		if (a.length == 1 && a[0] instanceof Object[])
 			a = (Object[]) a[0];
+		// an array argument gives its elements as the next parameters (%1=first element, ...)
+		java.util.List<Object> l = new java.util.ArrayList<>();
+		for (Object o : a)
+		{
+			Object v = o instanceof WDObjet ? ((WDObjet) o).getValeurReelle() : null;
+			if (v instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDAbstractTableau)
+				l.addAll(((fr.pcsoft.wdjava.core.types.collection.tableau.WDAbstractTableau) v).getElements());
+			else
+				l.add(o);
+		}
+		a = l.toArray();
 		StringBuilder r = new StringBuilder(f.length() + 32);
 		for (int i = 0; i < f.length(); i++)
 		{
@@ -224,12 +235,19 @@ public final class WDAPIChaine
 	}
 
 	/** The n-th piece (1-based) of a text cut at a separator (TAB by default); "" when there is none. */
+	private static final ThreadLocal<int[]> s_parcoursExtrait = ThreadLocal.withInitial(() -> new int[] { 0 });
+
 	public static WDObjet extraitChaine(Object texte, Object rang, Object... suite)
 	{
 		String t = s(texte);
 		String sep = suite != null && suite.length > 0 ? s(suite[0]) : "\t";
 		int r = n(rang);
 		boolean depuisFin = suite != null && suite.length > 1 && n(suite[1]) == 1;
+		// Ranks -2147483648 (first) and -2147483647 (next) walk the text one piece per call, per thread.
+		if (r == Integer.MIN_VALUE)
+			s_parcoursExtrait.set(new int[] { 0 });
+		if (r == Integer.MIN_VALUE || r == Integer.MIN_VALUE + 1)
+			r = ++s_parcoursExtrait.get()[0];
 		if (r < 1 || sep.isEmpty())
 			return new WDChaineU("");
 		java.util.List<String> morceaux = new java.util.ArrayList<>();
@@ -246,7 +264,7 @@ public final class WDAPIChaine
 			debut = i + sep.length();
 		}
 		if (r > morceaux.size())
-			return new WDChaineU("");
+			return new WDChaineU("\u0004");
 		return new WDChaineU(depuisFin ? morceaux.get(morceaux.size() - r) : morceaux.get(r - 1));
 	}
 

@@ -640,10 +640,10 @@ public final class WDAPIHF
 		return new WDBooleen(true);
 	}
 
-	/** The current record as JSON ({"ITEM": value, ...}). */
+	/** The current record as JSON under its source's name ({"SOURCE": {"ITEM": value, ...}}), the level fenConflitEdit reads. */
 	public static WDChaineU HEnregistrementVersJSON(WDObjet o)
 	{
 		HFCurseur c = curseur(o);
-		return new WDChaineU(c == null ? "{}" : c.versJSON());
+		return new WDChaineU(c == null ? "{}" : "{" + org.json.JSONObject.quote(c.getNom()) + ":" + c.versJSON() + "}");
 	}
 }

@@ -15,9 +15,15 @@ public final class WDAPITable
 	{
 	}
 
-	/** TableAjouteLigne: the values go to the columns in their order. */
+	/** TableAjouteLigne: the values go to the columns in their order; one text holding TABs fills several columns. */
 	public static WDObjet tableAjouteLigne(WDObjet table, Object[] valeurs)
 	{
+		if (valeurs != null && valeurs.length == 1 && valeurs[0] != null && WDAPIZoneRepetee.zr(table).getAttributsOrdonnes().size() > 1)
+		{
+			String texte = valeurs[0] instanceof WDObjet ? ((WDObjet) valeurs[0]).getString() : String.valueOf(valeurs[0]);
+			if (texte.indexOf('\t') >= 0)
+				valeurs = texte.split("\t", -1);
+		}
 		WDObjet[] v = new WDObjet[valeurs == null ? 0 : valeurs.length];
 		for (int i = 0; i < v.length; i++)
 			v[i] = valeurs[i] instanceof WDObjet ? (WDObjet) valeurs[i] : new WDChaineU(valeurs[i] == null ? "" : String.valueOf(valeurs[i]));

@@ -42,27 +42,28 @@ public final class WDUI
 
 	// ------------------------------------------------------------------ Android
 
-	/** The application Context (set by the launcher; otherwise the running application). */
+	private static volatile java.lang.reflect.Method s_currentApplication;
+
+	/** The running Application (ActivityThread.currentApplication()); else the Context the launcher gave. */
 	public static Context getContexteAndroid()
 	{
-		Context c = s_contexte;
-		if (c == null)
+		try
 		{
-			try
+			java.lang.reflect.Method m = s_currentApplication;
+			if (m == null)
 			{
-				Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-				if (app instanceof Context)
-				{
-					c = (Context) app;
-					s_contexte = c;
-				}
+				m = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+				s_currentApplication = m;
 			}
-			catch (Throwable e)
-			{
-				c = null;
-			}
+			Object app = m.invoke(null);
+			if (app instanceof Context)
+				return (Context) app;
 		}
-		return c;
+		catch (Throwable e)
+		{
+			// not on Android
+		}
+		return s_contexte;
 	}
 
 	public static void setContexteAndroid(Context c)
@@ -127,12 +128,6 @@ public final class WDUI
 	}
 
 	// ------------------------------------------------------------------ main thread
-
-	public static boolean isThreadPrincipal()
-	{
-		Looper l = Looper.getMainLooper();
-		return l == null || l.getThread() == Thread.currentThread();
-	}
 
 	/** Runs r on the Android main looper: at once when already on it (or with no looper), else posted. */
 	public static void executeThreadPrincipal(Runnable action)
@@ -278,6 +273,9 @@ public final class WDUI
 	/** Forgets every open window and the per-run state (a new project is being built). */
 	public static void reinitialiser()
 	{
+		s_contexte = null;
+		s_activite = new WeakReference<>(null);
+		s_arrierePlan = false;
 		synchronized (s_fenetresOuvertes)
 		{
 			s_fenetresOuvertes.clear();

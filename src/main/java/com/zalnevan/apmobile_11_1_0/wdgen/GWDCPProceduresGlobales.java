@@ -1535,6 +1535,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						vtSOAP.setValeur(WDAPIVariant.jsonVersVariant(vtResponse.get("Resultat")));
 						nbRows.setValeur(vtSOAP.get("NbRowsAffected"));
 					}
+					if (!nbRows.opSup(0))
+					{
+						return new WDBooleen(false);
+					}
 				}
 				catch (WDException erreurWS)
 				{
@@ -4499,7 +4503,7 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
 					pWD_nMOBILE_USER_ADMIN.setValeur(0);
 					pWD_sMOBILE_FAILED_TABLES_NOCHECK.setValeur("");
 					// Lecture côté serveur des informations de l'utilisateur connecté
-					pWD_sSQL.setValeur("SELECT \r\nFK_CUSTOMER_ID,\r\nFK_POLE_ID,\r\nU_METIER,\r\nCODE_TECHN,\r\nU_MARCHE,\r\nV_FONC,\r\nMOBILE_LOG,\r\n(SELECT COUNT(*) FROM LK_USER_CS_ETABLI WHERE FK_USER_CS_ID = %1 ) AS LK_USER_CS_ETABLI,\r\n(SELECT COUNT(*) FROM LK_USER_CS_UNITES WHERE FK_USER_CS_ID = %1 ) AS LK_USER_CS_UNITES,\r\n(SELECT COUNT(*) FROM LK_USER_CS_TD WHERE FK_USERCSLOGIN = %1 AND IS_MASTER_TD = 2) AS LINK_USER_CS_TD \r\nFROM UTILISAT \r\nWHERE \r\nU_ID = %1");
+					pWD_sSQL.setValeur("SELECT \r\nFK_CUSTOMER_ID,\r\nFK_POLE_ID,\r\nU_METIER,\r\nCODE_TECHN,\r\nU_MARCHE,\r\nV_FONC,\r\nMOBILE_LOG,\r\nMOBILE_CST_TIMEOUT_EXTRA_MAX,\r\nMOBILE_CST_TIMEOUT_MAX,\r\nMOBILE_CST_TIMEOUT_MID,\r\nMOBILE_CST_TIMEOUT_MIN,\r\nMOBILE_MAX_LINES_READ,\r\nMOBILE_USER_ADMIN,\r\nMOBILE_FAILED_TABLES_NOCHECK,\r\n(SELECT COUNT(*) FROM LK_USER_CS_ETABLI WHERE FK_USER_CS_ID = %1 ) AS LK_USER_CS_ETABLI,\r\n(SELECT COUNT(*) FROM LK_USER_CS_UNITES WHERE FK_USER_CS_ID = %1 ) AS LK_USER_CS_UNITES,\r\n(SELECT COUNT(*) FROM LK_USER_CS_TD WHERE FK_USERCSLOGIN = %1 AND IS_MASTER_TD = 2) AS LINK_USER_CS_TD \r\nFROM UTILISAT \r\nWHERE \r\nU_ID = %1");
 					// The single quoted user id fills all three %1 markers: the main WHERE clause
 					// and two of the count subqueries.
 					pWD_sSQL.setValeur(WDAPIChaine.chaineConstruit(pWD_sSQL, fWD_gProc_Quote(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_s_U_ID())));
@@ -4541,6 +4545,13 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
 						pWD_sU_MARCHE.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_U_MARCHE);
 						pWD_sV_FONC.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_V_FONC);
 						pWD_nMOBILE_LOG.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_LOG);
+						pWD_nMOBILE_CST_TIMEOUT_EXTRA_MAX.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_CST_TIMEOUT_EXTRA_MAX);
+						pWD_nMOBILE_CST_TIMEOUT_MAX.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_CST_TIMEOUT_MAX);
+						pWD_nMOBILE_CST_TIMEOUT_MID.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_CST_TIMEOUT_MID);
+						pWD_nMOBILE_CST_TIMEOUT_MIN.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_CST_TIMEOUT_MIN);
+						pWD_nMOBILE_MAX_LINES_READ.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_MAX_LINES_READ);
+						pWD_nMOBILE_USER_ADMIN.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_USER_ADMIN);
+						pWD_sMOBILE_FAILED_TABLES_NOCHECK.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_MOBILE_FAILED_TABLES_NOCHECK);
 						pWD_nLK_USER_CS_ETABLI.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_LK_USER_CS_ETABLI);
 						pWD_nLK_USER_CS_UNITES.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_LK_USER_CS_UNITES);
 						pWD_nLK_USER_CS_TD.setValeur(pWD_tabUTILISAT.get(1).checkType(GWDCc_uml_UTILISAT.class).mWD_LINK_USER_CS_TD);

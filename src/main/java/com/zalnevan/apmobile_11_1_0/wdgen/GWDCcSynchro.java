@@ -5583,6 +5583,7 @@ public class GWDCcSynchro extends WDClasse
             if (!parcours.testParcours()) break;
           } while (parcours.getVariableParcours().opEgal(vWD_NomTab, 0)==false);
           if (parcours.testParcours() || parcours.getVariableParcours().opEgal(vWD_NomTab, 0)) {
+            vWD_Sql.setValeur(vWD_sql_user);
           }
         }
         finally
@@ -5653,6 +5654,7 @@ public class GWDCcSynchro extends WDClasse
             do {
               if (!parcours.testParcours()) break;
             }  while (parcours.getVariableParcours().opEgal(vWD_zLibFichier, 0)==false);
+            if (parcours.getVariableParcours().opEgal(vWD_zLibFichier, 0))
             vWD_zSqlBaseFinal.setValeur(vWD_zSqlFichier);
           }
           finally

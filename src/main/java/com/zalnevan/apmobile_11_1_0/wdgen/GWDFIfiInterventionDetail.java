@@ -1416,52 +1416,6 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 			}
 		}
 
-		class GWDbtnTaches extends WDBouton
-		{
-			@Override
-			public void initialiserObjet()
-			{
-				super.initialiserObjet();
-				super.setFenetreInterne(GWDFIfiInterventionDetail.this.getWDFenetreInterneThis());
-				super.setNom("btnTaches");
-				super.setType(4);
-				super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));
-				super.setEtatInitial(0);
-				super.setPositionInitiale(272, 10);
-				super.setTailleInitiale(40, 36);
-				super.setTailleMax(2147483647, 2147483647);
-				super.setVisibleInitial(true);
-				super.setLibelle(WDChaineMultilangue.getString("...", "...", "...", "...", "...", "...", "...", "...", "...", "...", "...", "...", "..."));
-				super.setTypeBouton(0);
-				super.setPresenceLibelle(true);
-				activerEcoute();
-				super.terminerInitialisation();
-			}
-
-			@Override
-			public void activerEcoute()
-			{
-				super.activerEcouteurClic();
-			}
-
-			/**
-			 * The pending/total task counter leads to the task list of the work order.
-			 */
-			@Override
-			public void clicSurBoutonGauche()
-			{
-				super.clicSurBoutonGauche();
-				try
-				{
-					GWDPAPMobile.getInstance().getfenInterventionDetail().fWD_pL_ManageMultiLigne();
-				}
-				catch (WDErreurNonFatale | WDException e)
-				{
-					e.catch_GEN();
-				}
-			}
-		}
-
 		class GWDDisposition1_Cell1 extends WDCellule
 		{
 			@Override
@@ -1853,8 +1807,6 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 				super.ajouterChamp(mWD_lblTASKAWTNG);
 				mWD_libTASKAWTNG.initialiserObjet();
 				super.ajouterChamp(mWD_libTASKAWTNG);
-				mWD_btnTaches.initialiserObjet();
-				super.ajouterChamp(mWD_btnTaches);
 			}
 		}
 
@@ -1895,7 +1847,6 @@ public class GWDFIfiInterventionDetail extends WDFenetreInterne
 		public GWDlibOBSERV2 mWD_libOBSERV2 = new GWDlibOBSERV2();
 		public GWDlblTASKAWTNG mWD_lblTASKAWTNG = new GWDlblTASKAWTNG();
 		public GWDlibTASKAWTNG mWD_libTASKAWTNG = new GWDlibTASKAWTNG();
-		public GWDbtnTaches mWD_btnTaches = new GWDbtnTaches();
 		public GWDDisposition1_Cell1 mWD_Disposition1_Cell1 = new GWDDisposition1_Cell1();
 		public GWDDisposition1_Cell2 mWD_Disposition1_Cell2 = new GWDDisposition1_Cell2();
 		public GWDDisposition1_Cell3 mWD_Disposition1_Cell3 = new GWDDisposition1_Cell3();

@@ -1070,7 +1070,7 @@ public class GWDFfenAssetListFilterSetting extends WDFenetre
 				// they do not propagate out of the selection event.
 				try
 				{
-					GWDOnglet_Filtres.this.mWD_zrMARQUE.mWD_intSelect.setValeur(! GWDOnglet_Filtres.this.mWD_zrMARQUE.mWD_intSelect.getBoolean());
+					GWDOnglet_Filtres.this.mWD_zrSITE.mWD_intSelect.setValeur(! GWDOnglet_Filtres.this.mWD_zrSITE.mWD_intSelect.getBoolean());
 				}
 				catch(WDErreurNonFatale|WDException e)
 				{

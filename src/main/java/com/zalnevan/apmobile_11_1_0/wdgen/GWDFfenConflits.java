@@ -853,6 +853,18 @@ public class GWDFfenConflits extends WDFenetre {
 
 		@Override
 		public void activerEcoute() {
+			super.activerEcouteurSelection();
+		}
+
+		// A row opens the comparison of its conflict in fenConflitEdit.
+		@Override
+		public void selectionLigne() {
+			super.selectionLigne();
+			try {
+				WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenConflitEdit, new WDObjet[] {mWD_lblID});
+			} catch (WDErreurNonFatale | WDException __wdugen_e) {
+				__wdugen_e.catch_GEN();
+			}
 		}
 
 		@Override

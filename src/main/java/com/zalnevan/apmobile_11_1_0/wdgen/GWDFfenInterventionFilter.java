@@ -912,9 +912,9 @@ public class GWDFfenInterventionFilter extends WDFenetre
 				{
 					vWD_sFiltres
 							.opPlusEgal(new WDChaineU(" AND W_NATURE = ")
-									.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(GWDPAPMobile.getInstance()
+									.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(WDAPIChaine.extraitChaine(GWDPAPMobile.getInstance()
 											.getfiInterventionListeFiltres().mWD_cboLIEU
-											.getProp(EWDPropriete.PROP_VALEURAFFICHEE)))
+											.getProp(EWDPropriete.PROP_VALEURAFFICHEE), 1, new WDChaineU(" - "))))
 									.opPlus(" "));
 				}
 

@@ -179,7 +179,8 @@ public class GWDFfenModelesList extends WDFenetre
 	/**
 	 * Starts an asynchronous search of TYPES for the organisation of the current APM object. The
 	 * search text is trimmed, wrapped in % wildcards, passed through fWD_gProc_Quote and
-	 * substituted for %1 in both LIKE clauses; %3 takes the MLD_ORG_ID. For example, "ab" becomes
+	 * substituted for %1 in both LIKE clauses; %2 is the brand, wrapped the same way, which
+	 * narrows the list to that brand; %3 takes the MLD_ORG_ID. For example, "ab" becomes
 	 * the pattern "%ab%" before quoting, which matches "xaby". Returns true once the thread has
 	 * been launched, even when the launch raised an exception that the inner catch swallowed.
 	 */
@@ -205,7 +206,7 @@ public class GWDFfenModelesList extends WDFenetre
 					+"TYPES.MARQUE \r\n"
 					+"FROM TYPES\r\n"
 					+"WHERE (TYPES.TP_TYPE LIKE %1\r\n"
-					+"OR (TYPES.MARQUE LIKE %1 OR %1 = '')"
+					+"OR TYPES.MARQUE LIKE %1) AND (TYPES.MARQUE LIKE %2"
 					+")\r\n"
 					+"AND TYPES.MLD_ORG_ID = %3\r\n"
 					+"ORDER BY TP_TYPE, MARQUE");

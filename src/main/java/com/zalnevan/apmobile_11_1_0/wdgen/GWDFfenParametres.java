@@ -4074,7 +4074,8 @@ public class GWDFfenParametres extends WDFenetre
 				try
 				{
 					// Chargement puis compression des données
-					lbBuffer.setValeur(WDAPIFichier.fChargeBuffer(mWD_SAI_Log.getString()).getDonneeBinaire());
+					lsFichier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus("SynchronisationDebug.log"));
+					lbBuffer.setValeur(WDAPIFichier.fChargeBuffer(lsFichier.getString()).getDonneeBinaire());
 					// DATA receives the encoded form of the compressed bytes. The size traced
 					// below is that of the encoded text, not of the raw log.
 					lbBuffer.setValeur(WDAPIDiversSTD.compresse(lbBuffer, -2).getDonneeBinaire());

@@ -1273,6 +1273,11 @@ public class GWDFfenSQL extends WDFenetre
 
 				// Récupère le résultat de la requête
 				resultatRequete.setValeur(GWDCPProceduresGlobales.fWD_pG_RecupererResultatRequete(mWD_txtSelect,mWD_txtTable,mWD_txtCriteria,mWD_txtOrderBy));
+				// Affiche le résultat : une ligne de la table par ligne du résultat (sauf la fin \x04)
+				IWDParcours parcoursResultat = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, resultatRequete, "\r\n", 2);
+				while(parcoursResultat.testParcours()) { if(parcoursResultat.getVariableParcours().opDiff("\u0004")) fWD_pL_RemplitTable(parcoursResultat.getVariableParcours()); }
+				parcoursResultat.finParcours();
+				fWD_pL_FinRequete();
 
 				return new WDBooleen(true);
 			}

@@ -49,6 +49,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		s_instance = this;
 		WDUI.reinitialiser();
+		fr.pcsoft.wdjava.api.WDAPIDialogue.raz();
+		fr.pcsoft.wdjava.api.WDAPIToast.raz();
 	}
 
 	/** The project built last, or null. */
@@ -129,27 +131,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return null;
 	}
 
-	public List<Object> getAnalyses()
-	{
-		return new ArrayList<>(m_analyses);
-	}
-
-	public List<Object> getRequetes()
-	{
-		return new ArrayList<>(m_requetes);
-	}
-
-	/** The Android resource id registered for a project file path (declarerRessources), or 0. */
-	public int getIdRessource(String chemin)
-	{
-		Integer id = m_fichiersAssocies.get(chemin);
-		if (id == null)
-			for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet())
-				if (e.getKey().equalsIgnoreCase(chemin))
-					return e.getValue();
-		return id == null ? 0 : id;
-	}
-
 	/** A window registered by ajouterFenetre (case and accents ignored), or null. */
 	public WDFenetre getFenetreParNom(String nom)
 	{
@@ -213,11 +194,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		if (o != null)
 			return o;
 		return getCollectionParNom(nom);
-	}
-
-	public List<String> getNomsFenetres()
-	{
-		return new ArrayList<>(m_fenetres.keySet());
 	}
 
 	private static Object champ(Object o, String nom)
@@ -398,6 +374,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		{
 			throw new IllegalStateException("Construction du projet " + classe.getName() + " impossible", e.getCause() != null ? e.getCause() : e);
 		}
+		if (contexte != null)
+			WDUI.setContexteAndroid(contexte);
+		if (contexte instanceof android.app.Activity)
+			WDUI.setActiviteCourante((android.app.Activity) contexte);
 		p.declarerRessources();
 		p.initCollections();
 		p.initClasses();

@@ -504,6 +504,7 @@ public final class HFMoteur
 		"CREATE", "DROP", "ALTER", "TRUNCATE", "MEMORY", "CACHED", "TEMPORARY", "TEMP", "GLOBAL", "LOCAL", "LINKED", "EXTERNAL", "LOCK"));
 
 	private static final Pattern DISTINCT_TOP = Pattern.compile("(?i)\\bSELECT(\\s+)DISTINCT\\s+TOP\\s+(\\d+)");
+	private static final Pattern DATE_PLUS_HEURE = Pattern.compile("(?i)\\b(DA_\\w+)\\s*\\+\\s*(HE_\\w+)\\b");
 	private static final Pattern UPDATE_JOIN = Pattern.compile(
 		"(?is)^(\\s*)UPDATE\\s+(\\w+)\\s+INNER\\s+JOIN\\s+(\\w+)\\s+ON\\s+(.*?)\\s+SET\\s+(.*?)\\s+WHERE\\s+(.*?)\\s*;?\\s*$");
 
@@ -512,11 +513,13 @@ public final class HFMoteur
 	 * - a column named TABLE is quoted wherever it stands alone (H2 reads a bare TABLE in an expression
 	 *   as the start of a table value, even with NON_KEYWORDS);
 	 * - SELECT DISTINCT TOP n becomes SELECT TOP n DISTINCT;
-	 * - UPDATE A INNER JOIN B ON c SET s WHERE w becomes UPDATE A SET s WHERE EXISTS (SELECT 1 FROM B WHERE (c) AND (w)).
+	 * - UPDATE A INNER JOIN B ON c SET s WHERE w becomes UPDATE A SET s WHERE EXISTS (SELECT 1 FROM B WHERE (c) AND (w));
+	 * - a date item + a time item (DA_x + HE_y, text joined by +) becomes DA_x || HE_y.
 	 */
 	public static String reecrit(String sql)
 	{
 		sql = DISTINCT_TOP.matcher(sql).replaceAll("SELECT$1TOP $2 DISTINCT");
+		sql = DATE_PLUS_HEURE.matcher(sql).replaceAll("$1 || $2");
 		java.util.regex.Matcher m = UPDATE_JOIN.matcher(sql);
 		if (m.matches())
 			sql = m.group(1) + "UPDATE " + m.group(2) + " SET " + m.group(5) + " WHERE EXISTS (SELECT 1 FROM " + m.group(3)

@@ -31,7 +31,13 @@ public final class HFTransfert
 	{
 		WDClasse c = (WDClasse) deballe(o, WDClasse.class);
 		if (c != null)
+		{
+			// a member mapped on an item (m_strMapping) is the one for that item
+			for (WDClasse.Membre m : c.getMembres())
+				if (nom.equalsIgnoreCase(m.m_strMapping))
+					return m.m_refMembre;
 			return c.chercherMembre(nom);
+		}
 		try
 		{
 			WDObjet m = o.getMembre(nom);

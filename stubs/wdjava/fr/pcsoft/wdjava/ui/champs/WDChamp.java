@@ -40,6 +40,7 @@ public abstract class WDChamp extends WDObjet
 	protected int m_type = 0;
 	protected int m_largeur = 0;
 	protected int m_hauteur = 0;
+	protected boolean m_modifie = false;
 	protected final Map<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 	protected final LinkedHashMap<String, WDChamp> m_fils = new LinkedHashMap<>();
 	protected final List<WDChamp> m_filsSansNom = new ArrayList<>();
@@ -64,6 +65,7 @@ public abstract class WDChamp extends WDObjet
 		m_titre = "";
 		m_visible = true;
 		m_etat = 0;
+		m_modifie = false;
 		m_props.clear();
 		m_fils.clear();
 		m_filsSansNom.clear();
@@ -495,11 +497,6 @@ public abstract class WDChamp extends WDObjet
 		return null;
 	}
 
-	public WDChamp getConteneur()
-	{
-		return m_conteneur;
-	}
-
 	/** The top-level window that shows this field (through an internal window's host field if need be), or null. */
 	public WDFenetre getFenetreHote()
 	{
@@ -514,14 +511,6 @@ public abstract class WDChamp extends WDObjet
 		if (m_conteneur != null)
 			return m_conteneur.getFenetreHote();
 		return null;
-	}
-
-	/** The internal window of the field, when it belongs to one. */
-	public WDFenetreInterne getFenetreInterneParente()
-	{
-		if (m_fenetreInterne != null)
-			return m_fenetreInterne;
-		return m_conteneur != null ? m_conteneur.getFenetreInterneParente() : null;
 	}
 
 	/** Makes the field a column/field of a looper or table: its value is then the current row's cell. */
@@ -720,6 +709,8 @@ public abstract class WDChamp extends WDObjet
 				return new WDBooleen(getNbOccurrences() == 0 && isVide());
 			case PROP_EXISTE:
 				return new WDBooleen(true);
+			case PROP_MODIFIE:
+				return new WDBooleen(m_modifie);
 			case PROP_NULL:
 				return new WDBooleen(getValeurReelle().isNull());
 			case PROP_CURSEUR:
@@ -772,9 +763,30 @@ public abstract class WDChamp extends WDObjet
 				break;
 			case PROP_NOM:
 				break;
+			case PROP_MODIFIE:
+				m_modifie = valeur != null && valeur.getBoolean();
+				break;
 			default:
 				m_props.put(prop, copie(valeur));
 				break;
+		}
+	}
+
+	// ------------------------------------------------------------------ what a user does (test-facing)
+
+	/** What typing a value does: the value changes, the field is modified (..Modifié), then its change code runs. */
+	public void saisir(String texte)
+	{
+		setValeur(new WDChaineU(texte == null ? "" : texte));
+		m_modifie = true;
+		WDObjet avant = WDUI.setMoiMeme(this);
+		try
+		{
+			modification();
+		}
+		finally
+		{
+			WDUI.setMoiMeme(avant);
 		}
 	}
 

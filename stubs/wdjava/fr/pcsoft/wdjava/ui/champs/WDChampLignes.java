@@ -122,6 +122,25 @@ public abstract class WDChampLignes extends WDChamp
 	{
 		private final Map<WDChamp, Cellule> m_cellules = new IdentityHashMap<>();
 		private final Map<String, Cellule> m_cellulesAttributs = new HashMap<>();
+		private final Map<EWDPropriete, WDObjet> m_propsLigne = new EnumMap<>(EWDPropriete.class);
+
+		/** Properties of the row itself (colours...). */
+		@Override
+		public WDObjet getProp(EWDPropriete prop)
+		{
+			WDObjet v = m_propsLigne.get(prop);
+			if (v != null)
+				return v;
+			if (prop == EWDPropriete.PROP_EXISTE)
+				return new WDBooleen(true);
+			return new WDChaineU("");
+		}
+
+		@Override
+		public void setProp(EWDPropriete prop, WDObjet valeur)
+		{
+			m_propsLigne.put(prop, WDChamp.copie(valeur));
+		}
 
 		public Cellule getCellule(WDChamp champ)
 		{
@@ -466,14 +485,6 @@ public abstract class WDChampLignes extends WDChamp
 		}
 	}
 
-	public List<Integer> getSelections()
-	{
-		synchronized (m_lignes)
-		{
-			return new ArrayList<>(m_selection);
-		}
-	}
-
 	/** Selects row i (the previous selection is replaced). Out of range: nothing is selected. */
 	public void selectionner(int i)
 	{
@@ -624,6 +635,11 @@ public abstract class WDChampLignes extends WDChamp
 				return new WDEntier4(getNbOccurrences());
 			case PROP_VIDE:
 				return new WDBooleen(getNbOccurrences() == 0);
+			case PROP_HAUTEURLIGNE:
+			{
+				WDObjet v = m_props.get(prop);
+				return v != null ? v : new WDEntier4(48);
+			}
 			default:
 				return super.getPropChamp(prop);
 		}

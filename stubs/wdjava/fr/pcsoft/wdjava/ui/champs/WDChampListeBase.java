@@ -15,7 +15,8 @@ import fr.pcsoft.wdjava.ui.WDUI;
 
 /**
  * The value of a list or combo is the index of its selected element (-1: none). An element added
- * as "text" + gLien(value) shows the text and stores the value (..ValeurMémorisée).
+ * as "text" + gLien(value) shows the text and stores the value (..ValeurMémorisée); while gLienActive
+ * is on, list[i] gives the stored value.
  */
 public abstract class WDChampListeBase extends WDChamp
 {
@@ -44,16 +45,19 @@ public abstract class WDChampListeBase extends WDChamp
 			return m_memorise != null ? m_memorise : new WDChaineU(m_affiche);
 		}
 
+		/** The element as a value: its stored value while gLienActive is on, else its text. */
 		@Override
 		public WDObjet getValeurReelle()
 		{
+			if (m_gLienActif && m_memorise != null)
+				return m_memorise;
 			return new WDChaineU(m_affiche);
 		}
 
 		@Override
 		public String getString()
 		{
-			return m_affiche;
+			return getValeurReelle().getString();
 		}
 
 		@Override
@@ -291,14 +295,6 @@ public abstract class WDChampListeBase extends WDChamp
 		synchronized (m_elements)
 		{
 			return m_selection.isEmpty() ? -1 : m_selection.first();
-		}
-	}
-
-	public List<Integer> getSelections()
-	{
-		synchronized (m_elements)
-		{
-			return new ArrayList<>(m_selection);
 		}
 	}
 

@@ -54,21 +54,6 @@ public class WDImage extends WDObjet
 		}
 	}
 
-	public byte[] getDonnees()
-	{
-		return m_donnees == null ? new byte[0] : m_donnees;
-	}
-
-	public int getLargeur()
-	{
-		return m_largeur;
-	}
-
-	public int getHauteur()
-	{
-		return m_hauteur;
-	}
-
 	/** dRedimensionne: the picture becomes largeur x hauteur. */
 	public void redimensionner(int largeur, int hauteur)
 	{

@@ -94,27 +94,6 @@ public final class WDImageUtil
 		return petitJpeg();
 	}
 
-	/** PNG bytes of a bitmap; JPEG bytes when the encoder gives no real PNG. */
-	public static byte[] versPng(Bitmap b)
-	{
-		if (b != null)
-		{
-			try
-			{
-				ByteArrayOutputStream o = new ByteArrayOutputStream();
-				b.compress(Bitmap.CompressFormat.PNG, 100, o);
-				byte[] r = o.toByteArray();
-				if (isPng(r))
-					return r;
-			}
-			catch (Throwable e)
-			{
-				// fall back
-			}
-		}
-		return versJpeg(b, 90);
-	}
-
 	/** Width and height read from JPEG or PNG bytes ({0,0} when unknown). */
 	public static int[] dimensions(byte[] d)
 	{

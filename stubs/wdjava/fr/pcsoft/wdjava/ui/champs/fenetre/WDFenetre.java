@@ -39,7 +39,6 @@ public abstract class WDFenetre extends WDFenetreBase
 	private WDObjet m_valeurRenvoyee;
 	private WeakReference<Activity> m_activite = new WeakReference<>(null);
 	private final List<WDChamp> m_slidingMenus = new ArrayList<>();
-	private WDChamp m_actionBar;
 	private boolean m_slidingMenuVisible = false;
 
 	public WDFenetre getWDFenetreThis()
@@ -57,14 +56,8 @@ public abstract class WDFenetre extends WDFenetreBase
 
 	public void ajouterActionBar(WDChamp actionBar)
 	{
-		m_actionBar = actionBar;
 		if (actionBar != null)
 			ajouter(actionBar.getNom().isEmpty() ? "ActionBar" : actionBar.getNom(), actionBar);
-	}
-
-	public WDChamp getActionBar()
-	{
-		return m_actionBar;
 	}
 
 	public void ajouterSlidingMenu(WDChamp menu, int cote)
@@ -174,11 +167,6 @@ public abstract class WDFenetre extends WDFenetreBase
 		creerChamps();
 		initialiserObjet();
 		m_decrite = true;
-	}
-
-	public WDFenetre getOuvreur()
-	{
-		return m_ouvreur;
 	}
 
 	public WDObjet getValeurRenvoyee()

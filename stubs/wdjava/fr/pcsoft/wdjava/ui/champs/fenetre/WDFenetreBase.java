@@ -56,11 +56,6 @@ public abstract class WDFenetreBase extends WDChamp
 		m_parametres = parametres == null ? new WDObjet[0] : parametres;
 	}
 
-	public WDObjet[] getParametres()
-	{
-		return m_parametres;
-	}
-
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
 		synchronized (m_globales)

@@ -40,11 +40,6 @@ public abstract class WDChampFenetreInterne extends WDChamp
 		return m_source;
 	}
 
-	public String getNomFenetreSource()
-	{
-		return m_nomSource;
-	}
-
 	/** Code run after the internal window is loaded. */
 	public void apresChargement()
 	{

@@ -40,11 +40,6 @@ public abstract class WDInterrupteur extends WDChamp
 		}
 	}
 
-	public List<WDChamp> getOptions()
-	{
-		return new ArrayList<>(m_options);
-	}
-
 	private boolean isMultiOptions()
 	{
 		return m_options.size() > 1;

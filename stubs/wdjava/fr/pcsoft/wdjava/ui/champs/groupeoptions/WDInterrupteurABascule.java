@@ -33,9 +33,4 @@ public abstract class WDInterrupteurABascule extends WDChamp
 			return new WDChaineU(v.getBoolean() ? m_valeurOn : m_valeurOff);
 		return new WDChaineU(v.getString());
 	}
-
-	public boolean isActive()
-	{
-		return getValeurReelle().getString().equals(m_valeurOn);
-	}
 }

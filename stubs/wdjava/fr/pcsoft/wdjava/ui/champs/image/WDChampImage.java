@@ -93,7 +93,7 @@ public abstract class WDChampImage extends WDChamp
 		if (m_nbTraits > 0)
 		{
 			if (m_image == null)
-				m_image = new WDBuffer(WDImageUtil.versPng(m_bitmap));
+				m_image = new WDBuffer(WDImageUtil.versJpeg(m_bitmap, 85));
 			return m_image;
 		}
 		return super.getValeurChamp();

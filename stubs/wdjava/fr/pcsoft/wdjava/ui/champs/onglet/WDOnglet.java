@@ -36,7 +36,7 @@ public abstract class WDOnglet extends WDChamp
 		if (volet != null)
 		{
 			m_volets.add(volet);
-			volet.setOngletParent(this);
+			ajouter(volet.getNom().isEmpty() ? "Volet" + m_volets.size() : volet.getNom(), volet);
 		}
 	}
 
@@ -72,10 +72,5 @@ public abstract class WDOnglet extends WDChamp
 		if (i < 1 || i > m_volets.size())
 			throw new WDErreurNonFatale("Le volet " + i + " n'existe pas dans <" + getNom() + ">.");
 		return m_volets.get(i - 1);
-	}
-
-	public List<WDVoletOnglet> getVolets()
-	{
-		return new ArrayList<>(m_volets);
 	}
 }

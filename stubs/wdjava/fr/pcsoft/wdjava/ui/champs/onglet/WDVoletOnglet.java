@@ -5,15 +5,4 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public abstract class WDVoletOnglet extends WDChamp
 {
-	private WDOnglet m_onglet;
-
-	void setOngletParent(WDOnglet o)
-	{
-		m_onglet = o;
-	}
-
-	public WDOnglet getOngletParent()
-	{
-		return m_onglet;
-	}
 }
