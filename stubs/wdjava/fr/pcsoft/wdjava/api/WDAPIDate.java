@@ -29,24 +29,33 @@ public final class WDAPIDate
 		return o == null ? "" : WDConversion.versWDObjet(o).getString().trim();
 	}
 
+	/** The system clock of dateSys/heureSys/dateHeureSys/anneeEnCours (test-facing: setHorloge). */
+	private static volatile java.time.Clock s_horloge = java.time.Clock.systemDefaultZone();
+
+	/** Test-facing: the clock the system date and time functions read (null = the system clock). */
+	public static void setHorloge(java.time.Clock horloge)
+	{
+		s_horloge = horloge == null ? java.time.Clock.systemDefaultZone() : horloge;
+	}
+
 	public static WDObjet dateSys()
 	{
-		return new WDDate(WDDateUtil.formaterDate(LocalDate.now()));
+		return new WDDate(WDDateUtil.formaterDate(LocalDate.now(s_horloge)));
 	}
 
 	public static WDObjet heureSys()
 	{
-		return new WDHeure(WDDateUtil.formaterHeure(LocalTime.now()));
+		return new WDHeure(WDDateUtil.formaterHeure(LocalTime.now(s_horloge)));
 	}
 
 	public static WDObjet dateHeureSys()
 	{
-		return new WDDateHeure(WDDateUtil.formaterDateHeure(LocalDateTime.now()));
+		return new WDDateHeure(WDDateUtil.formaterDateHeure(LocalDateTime.now(s_horloge)));
 	}
 
 	public static WDObjet anneeEnCours()
 	{
-		return new WDEntier4(LocalDate.now().getYear());
+		return new WDEntier4(LocalDate.now(s_horloge).getYear());
 	}
 
 	/** The time part (HHMMSSCC) of a time or date-time text. */

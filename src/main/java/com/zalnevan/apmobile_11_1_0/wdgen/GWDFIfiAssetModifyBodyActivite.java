@@ -2137,7 +2137,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
 	        	{
 	        		// This runs after the trimming. A trimmed value is back to one character, so
 	        		// focus only moves on when the two digits are within the limit.
-	        		WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS3);
+	        		WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_DERN_INT3);
 	        	}
 	        }
 	        catch(WDErreurNonFatale e)
@@ -2470,7 +2470,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
         if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
           // This runs after the limit check, so a value that was just cut back to one character
           // keeps focus here. Only an accepted two-character value such as "12" moves on.
-          WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS2);
+          WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_DERN_INT2);
         }
       }
       catch (WDErreurNonFatale|WDException e)
@@ -2694,7 +2694,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
 				// cut back to one never moves the focus. Only an accepted pair moves focus to the
 				// next field.
 				if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
-					WDAPIDivers.donneFocus(mWD_txtMHS2);
+					WDAPIDivers.donneFocus(mWD_txtD_DER_I_P2);
 				}
 			}
 			catch (WDErreurNonFatale e) {
@@ -2842,9 +2842,9 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
 					}
 				}
 				if (WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
-					// A complete two-character value sends focus to mWD_txtMHS3, in the same way
-					// that P1 hands off to mWD_txtMHS2.
-					WDAPIDivers.donneFocus(mWD_txtMHS3);
+					// A complete two-character value sends focus to mWD_txtD_DER_I_P3, in the same way
+					// that P1 hands off to mWD_txtD_DER_I_P2.
+					WDAPIDivers.donneFocus(mWD_txtD_DER_I_P3);
 				}
 			}
 			catch (WDErreurNonFatale e) {
@@ -3079,7 +3079,7 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
 				{
 					// This check runs after the truncation above. A rejected second digit leaves
 					// one character, so focus stays here until a valid second digit is typed.
-					WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS2);
+					WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_PRO_I_P2);
 				}
 				return;
 			}
@@ -3378,9 +3378,9 @@ public class GWDFIfiAssetModifyBodyActivite extends WDFenetreInterne {
 						}
 					}
 					// Runs after the trimming above, so a rejected value (now one character) keeps
-					// focus here. Only a valid two-character value moves on to txtMHS3.
+					// focus here. Only a valid two-character value moves on to txtD_PRO_I_P3.
 					if(WDAPIChaine.taille(WDContexte.getMoiMeme()).opEgal(2, 0)) {
-						WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtMHS3);
+						WDAPIDivers.donneFocus(GWDFIfiAssetModifyBodyActivite.this.mWD_txtD_PRO_I_P3);
 					}
 				} catch(WDErreurNonFatale e) {
 					e.catch_GEN();

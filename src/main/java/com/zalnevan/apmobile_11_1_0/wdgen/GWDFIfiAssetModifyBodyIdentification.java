@@ -3565,7 +3565,7 @@ public class GWDFIfiAssetModifyBodyIdentification extends WDFenetreInterne
 				{
 					// Ouverture de la fenêtre enfant 
 					//   (les paramètres sont optionnels)
-					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenModelesList , new WDObjet[]{GWDDISPO_Asset.this.mWD_txtMarque });
+					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenEFList);
 				}
 				catch(WDErreurNonFatale e)
 				{
@@ -4044,9 +4044,9 @@ public class GWDFIfiAssetModifyBodyIdentification extends WDFenetreInterne
 				super.entreeChamp();
 				try
 				{
-					// Taking focus opens the fenCNEHList child window instead of relying on
+					// Taking focus opens the fenTechFamilyList child window instead of relying on
 					// typing, so moving into this field by tab or by tap also opens the list.
-					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCNEHList);
+					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenTechFamilyList);
 				}
 				catch(WDErreurNonFatale|WDException e)
 				{
@@ -4318,7 +4318,7 @@ public class GWDFIfiAssetModifyBodyIdentification extends WDFenetreInterne
 			}					
 							
 			/**
-			 * Every time focus enters the risk code field, the fenCNEHList child window opens.
+			 * Every time focus enters the risk code field, the fenCRITICITEList child window opens.
 			 * This happens on every entry, not only the first.
 			 */
 			public void entreeChamp()	{
@@ -4326,7 +4326,7 @@ public class GWDFIfiAssetModifyBodyIdentification extends WDFenetreInterne
 				// Both error kinds go to catch_GEN, so a failure to open the child window does not
 				// propagate out of the focus event.
 				try {
-					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCNEHList);
+					WDAPIFenetre.ouvreFille(GWDPAPMobile.getInstance().mWD_fenCRITICITEList);
 				} catch (WDErreurNonFatale e) {
 					e.catch_GEN();
 				} catch (WDException e) {

@@ -905,20 +905,15 @@ public class GWDFfenInterventionListe extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrIntervention);
 				}
 				sdData.initSource("sdData", "", false);
-				sRequete.setValeur("SELECT DISTINCT EN_COURS.AUTO_ID,\r\nEN_COURS.NU_INT,\r\nEN_COURS.NU_IMM,\r\nEN_COURS.N_UF,\r\nEN_COURS.INT_CM,\r\nEN_COURS.DA_AP,\r\nEN_COURS.INT_STATUT,\r\nEN_COURS.OBSERV\r\n" +
+				// One table in FROM, so the unqualified columns of fenInterventionFilter's tails (INT_CM, N_UF, ...) are EN_COURS's
+				sRequete.setValeur("SELECT EN_COURS.AUTO_ID,\r\nEN_COURS.NU_INT,\r\nEN_COURS.NU_IMM,\r\nEN_COURS.N_UF,\r\nEN_COURS.INT_CM,\r\nEN_COURS.DA_AP,\r\nEN_COURS.INT_STATUT,\r\nEN_COURS.OBSERV\r\n" +
 						"FROM EN_COURS \r\n" +
-						"LEFT JOIN IN_VENAN \r\n" +
-						"ON IN_VENAN.NU_INT = EN_COURS.NU_INT \r\n" +
-						"AND IN_VENAN.MLD_ORG_ID = EN_COURS.MLD_ORG_ID \r\n" +
-						"LEFT JOIN LIEU\r\n" +
-						"ON LIEU.N_LIEU = EN_COURS.W_NATURE \r\n" +
-						"AND LIEU.MLD_ORG_ID = EN_COURS.MLD_ORG_ID\r\n" +
 						"WHERE (EN_COURS.NU_INT LIKE %1\r\n" +
 						"OR EN_COURS.NU_IMM LIKE %1\r\n" +
 						"OR EN_COURS.N_UF LIKE %1\r\n" +
-						"OR LIEU.N_LIEU LIKE %1 )\r\n" +
+						"OR EN_COURS.W_NATURE LIKE %1 )\r\n" +
 						"AND EN_COURS.MLD_ORG_ID = %2 \r\n" +
-						"AND TYPE_INT = 1 \r\n" +
+						"AND EN_COURS.NU_INT IN (SELECT IN_VENAN.NU_INT FROM IN_VENAN WHERE IN_VENAN.MLD_ORG_ID = %2 AND IN_VENAN.TYPE_INT = 1) \r\n" +
 						"AND EN_COURS.INT_CM IS NOT NULL  \r\n" +
 						"AND (EN_COURS.INT_STATUT %3");
 				// %3 is the stored value of cboSTATUT: the end of the status condition, with its closing parenthesis
@@ -1009,16 +1004,17 @@ public class GWDFfenInterventionListe extends WDFenetre
 			WDObjet vWD_sDate = WDParametre.traiterParametre(pDate, 1, 16, 0);
 			try
 			{
-				// DA_AP is AAAA-MM-JJ: shown JJ/MM/AAAA, or MM/JJ/AAAA when FORMAT_DATE is 2
-				if (WDAPIChaine.taille(vWD_sDate).opInf(10))
+				// DA_AP is AAAA-MM-JJ (written by the app) or AAAAMMJJ (from the server): shown JJ/MM/AAAA, or MM/JJ/AAAA when FORMAT_DATE is 2
+				if (WDAPIChaine.taille(vWD_sDate).opInf(8))
 				{
 					return vWD_sDate;
 				}
+				WDObjet vWD_sMois = WDAPIChaine.milieu(vWD_sDate, WDAPIChaine.taille(vWD_sDate).opEgal(8, 0) ? 5 : 6, 2);
 				if (GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_FORMAT_DATE().opEgal(2, 0))
 				{
-					return WDAPIChaine.milieu(vWD_sDate, 6, 2).opPlus("/").opPlus(WDAPIChaine.droite(vWD_sDate, 2)).opPlus("/").opPlus(WDAPIChaine.gauche(vWD_sDate, 4));
+					return vWD_sMois.opPlus("/").opPlus(WDAPIChaine.droite(vWD_sDate, 2)).opPlus("/").opPlus(WDAPIChaine.gauche(vWD_sDate, 4));
 				}
-				return WDAPIChaine.droite(vWD_sDate, 2).opPlus("/").opPlus(WDAPIChaine.milieu(vWD_sDate, 6, 2)).opPlus("/").opPlus(WDAPIChaine.gauche(vWD_sDate, 4));
+				return WDAPIChaine.droite(vWD_sDate, 2).opPlus("/").opPlus(vWD_sMois).opPlus("/").opPlus(WDAPIChaine.gauche(vWD_sDate, 4));
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -15,12 +15,11 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 /**
  * Window fenPMDetails. The project registers it and nothing in the code opens it or gives it
- * data, so it holds only its title and a Back button.
+ * data, so it holds only its action bar and a Back button.
  */
 @SuppressWarnings("unused")
 public class GWDFfenPMDetails extends WDFenetre
@@ -38,33 +37,6 @@ public class GWDFfenPMDetails extends WDFenetre
 	public GWDFfenPMDetails()
 	{
 		super();
-	}
-
-	class GWDlibTitre extends WDLibelle
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFfenPMDetails.this.getWDFenetreThis());
-			super.setNom("libTitre");
-			super.setType(3);
-			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));
-			super.setEtatInitial(0);
-			super.setPositionInitiale(8, 16);
-			super.setTailleInitiale(304, 43);
-			super.setTailleMax(2147483647, 2147483647);
-			super.setVisibleInitial(true);
-			super.setLibelle(WDChaineMultilangue.getString("Détails de la maintenance préventive", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details", "Preventive maintenance details"));
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
-		}
 	}
 
 	/**
@@ -180,7 +152,6 @@ public class GWDFfenPMDetails extends WDFenetre
 		}
 	}
 
-	public GWDlibTitre mWD_libTitre;
 	public GWDSuperChamp1 mWD_SuperChamp1;
 	public GWDActionBar mWD_ActionBar;
 
@@ -208,7 +179,6 @@ public class GWDFfenPMDetails extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_libTitre = new GWDlibTitre();
 		mWD_SuperChamp1 = new GWDSuperChamp1();
 		mWD_ActionBar = new GWDActionBar();
 	}
@@ -232,8 +202,6 @@ public class GWDFfenPMDetails extends WDFenetre
 		super.setGFI(true);
 		super.setCopieEcranAutorisee(true);
 		activerEcoute();
-		mWD_libTitre.initialiserObjet();
-		super.ajouter("libTitre", mWD_libTitre);
 		mWD_SuperChamp1.initialiserObjet();
 		super.ajouter("SuperChamp1", mWD_SuperChamp1);
 		mWD_ActionBar.initialiserObjet();

@@ -668,7 +668,7 @@ public class GWDFfenTacheAjout extends WDFenetre {
         }
 
         /**
-         * Back button: runs PL_Retour, then closes the window.
+         * Back button: runs PL_Retour, then closes the window when nothing was changed.
          */
         class GWDbtnRetour extends WDBouton {
             @Override
@@ -797,8 +797,9 @@ public class GWDFfenTacheAjout extends WDFenetre {
                     GWDCPCOL_Constantes.fWD_trace(new WDChaineU("clic sur btnRetour de la fenetre fenTaskNNew"));
                     // PL_Retour()
                     fWD_pL_Retour();
-                    // Closes with vWD_bAjoutTache, which stays false unless a task was added.
-                    WDAPIFenetre.ferme(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), vWD_bAjoutTache);
+                    // After a change, PL_Retour has closed the window on "Yes" and keeps it open on "No".
+                    // Otherwise it closes with vWD_bAjoutTache, which stays false unless a task was added.
+                    if (!vWD_bModifie.getBoolean()) WDAPIFenetre.ferme(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM), vWD_bAjoutTache);
                 } catch (final WDErreurNonFatale e) {
                     e.catch_GEN();
                 } catch (final WDException e) {

@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.ui.WDUI;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -48,6 +49,24 @@ public abstract class AppTestBase
 	@After
 	public void arreter()
 	{
+		// The worker threads this test started finish here (up to 30 s), so that nothing they post reaches the
+		// next test's app; then the program ends (THREAD_NOTIF stops) and the server goes.
+		long fin = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < fin && WDAPIThread.getThreadsEnCours().keySet().stream().anyMatch(n -> !n.equals("THREAD_NOTIF")))
+		{
+			idle();
+			try
+			{
+				Thread.sleep(20);
+			}
+			catch (InterruptedException e)
+			{
+				break;
+			}
+		}
+		idle();
+		if (app != null)
+			GWDPAPMobile.vWD_bFinprogramme.setValeur(true);
 		if (serveur != null)
 			serveur.stop();
 	}
@@ -196,7 +215,7 @@ public abstract class AppTestBase
 	/**
 	 * Rows of a query on the app's local data files. A table is named as {@code "REP:<dir>".TABLE}, where
 	 * dir is the folder below the data directory ("" for the data directory itself, "ORGID_1" for an
-	 * organisation's UTILISAT): see {@link #local(String, String)}. Each row's columns come as text (null stays null).
+	 * organisation's UTILISAT): see {@link #tableLocale(String, String)}. Each row's columns come as text (null stays null).
 	 */
 	protected static java.util.List<String[]> lignesLocales(String sql) throws java.sql.SQLException
 	{
@@ -220,7 +239,7 @@ public abstract class AppTestBase
 	}
 
 	/** The local table of a data file in a folder below the data directory, for {@link #lignesLocales(String)}. */
-	protected static String local(String repertoire, String table)
+	protected static String tableLocale(String repertoire, String table)
 	{
 		return "\"REP:" + repertoire + "\"." + table;
 	}

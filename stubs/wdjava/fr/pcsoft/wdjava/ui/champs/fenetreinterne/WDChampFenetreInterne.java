@@ -98,6 +98,19 @@ public abstract class WDChampFenetreInterne extends WDChamp
 	/** A member of the internal window shown: its field mWD_x or global vWD_x ("mWD_x", "vWD_x" or "x"). */
 	public WDObjet getElement(String nom)
 	{
+		// The host window's globals may already reach the controls of the internal window it names: load it then
+		if (m_source == null && !m_nomSource.isEmpty() && WDProjet.getInstanceProjet() != null)
+		{
+			WDObjet avant = WDUI.getMoiMeme();
+			try
+			{
+				changerSource(WDProjet.getInstanceProjet().getFenetreInterneParNom(m_nomSource), null);
+			}
+			finally
+			{
+				WDUI.setMoiMeme(avant);
+			}
+		}
 		WDFenetreInterne fi = m_source;
 		if (fi == null)
 			throw new WDErreurNonFatale("Aucune fenêtre interne n'est affichée dans <" + getNom() + ">.");
