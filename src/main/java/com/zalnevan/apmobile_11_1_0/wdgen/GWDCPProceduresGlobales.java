@@ -105,7 +105,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		{
 			WDObjet p_v_sAUTO_ID = new WDChaineU();
 			WDObjet p_v_dtmDate = new WDChaineU();
-			WDObjet p_v_nAUTO_ID = new WDEntier4();
+			WDObjet p_v_nAUTO_ID = new WDEntier8();
 			WDObjet p_v_dtmMaj = new WDChaineU();
 
 			GWDCPCOL_Constantes.fWD_trace(new WDChaineU("HajouteTrigger"));
@@ -143,7 +143,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			// field, but every other file passed in does.
 			if (W0_P_s_IDTemp.opDiff("IMAGE_SQL"))
 			{
-				// AUTO_ID takes the absolute value of the 4-byte number from above, so it is never
+				// AUTO_ID takes the absolute value of the 8-byte number from above, so it is never
 				// stored negative.
 				WDIndirection.get(((WDObjet)(W0_P_s_IDTemp.opPlus(".AUTO_ID"))),6).setValeur(WDAPIMath.abs(p_v_nAUTO_ID));
 				GWDCPCOL_Constantes.fWD_trace(((WDObjet)(((WDObjet)(new WDChaineU("Ajout dans : "))).opPlus(W0_P_s_IDTemp))).opPlus(" avec l'auto_id = ").opPlus(WDIndirection.get(((WDObjet)(W0_P_s_IDTemp.opPlus(".AUTO_ID"))),6)));

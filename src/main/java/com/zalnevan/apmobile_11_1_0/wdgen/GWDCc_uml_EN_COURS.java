@@ -44,7 +44,7 @@ public class GWDCc_uml_EN_COURS extends WDClasse {
     public WDObjet mWD_IS_WO_SIGN_MANDATORY = new WDEntier8();
     public WDObjet mWD_IS_DIGITAL_SIGN = new WDEntier8();
     public WDObjet mWD_CADRE = new WDChaineA();
-    public WDObjet mWD_DA_AP = new WDDate("");
+    public WDObjet mWD_DA_AP = new WDChaineA();
     public WDObjet mWD_HE_AP = new WDHeure("");
     public WDObjet mWD_INTERLOC = new WDChaineA();
     public WDObjet mWD_PHONE = new WDChaineA();

@@ -885,6 +885,7 @@ class GWDbtnCriticite extends WDBouton
       if (!GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("eq_cneh").getProp(EWDPropriete.PROP_NOM)).getBoolean())
       {
         WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout du code CNEH", "Erreur lors de l'ajout du code ECRI", "Error al agregar el código ECRI", "Errore durante l'aggiunta del codice CND", "خطأ في إضافة رمز ECRI", "添加ECRI代码时出错", "ECRI 코드 추가 오류", "ECRIコードの追加エラー", "ECRI kodunu eklerken hata oluştu", "Fehler beim Hinzufügen des ECRI-Codes", "Błąd podczas dodawania kodu ECRI", "Virhe ECRI-koodin lisäämisessä", "Ошибка при добавлении кода ECRI"));
+        return;
       }
       
       // This object mirrors the saved values, including the risk code and label from the criticité

@@ -228,6 +228,7 @@ public class GWDFfenEtablissementsNew extends WDFenetre
 					if(GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("etabli").getProp(EWDPropriete.PROP_NOM)).getBoolean()==false)
 						{
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l\'ajout de l\'établissement", "Error adding the institution", "Error al agregar la institución", "Errore durante l\'aggiunta dell\'istituzione", "خطأ في إضافة المؤسسة", "添加机构时出错", "기관 추가 오류", "機関を追加する際のエラー", "Kurum eklenirken hata oluştu", "Fehler beim Hinzufügen der Institution", "Podczas dodawania instytucji wystąpił błąd", "Virhe toimielimen lisäämisessä", "Ошибка при добавлении учреждения"));
+						return;
 						}
 					// L'établissement créé est renvoyé à la fenêtre appelante
 					WDObjet vL_oEtablissement = new WDInstance(new GWDCcEtablissement());

@@ -686,6 +686,7 @@ public class GWDFfenLieuxNew extends WDFenetre
 					{
 						// Erreur
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de la localisation","Error adding location","Error al agregar la ubicación","Errore durante l'aggiunta della posizione","خطأ في إضافة الموقع","添加位置时出错","위치 추가 오류","場所の追加中のエラー","Yer eklenirken hata oluştu","Fehler beim Hinzufügen des Standorts","Podczas dodawania lokalizacji wystąpił błąd","Virhe sijainnin lisäämisessä","Ошибка добавления местоположения"));
+						return;
 					}
 					// Envois des paramètres au cc lieu
 					WDObjet vWD_oLieu = new WDInstance(new GWDCcLieu());

@@ -81,7 +81,10 @@ public class GWDFfenMarquesNew extends WDFenetre
                     // The add goes through the global procedure, which receives only the file's
                     // name; a false result shows the localised error dialog.
                     if(!GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("marques").getProp(EWDPropriete.PROP_NOM)).getBoolean())
+                    {
                         WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de la marque","Error adding manufacturer","Error al agregar marca","Errore durante l'aggiunta del marchio","خطأ في إضافة العلامة التجارية","添加品牌时出错","브랜드 추가 오류","ブランド追加時のエラー","Marka eklenirken hata oluştu","Fehler beim Hinzufügen der Marke","Podczas dodawania marki wystąpił błąd","Virhe lisäämällä tuotemerkki","Ошибка добавления бренда"));
+                        return;
+                    }
                     GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Marque ajoutée dans la base locale"));
                     GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Construction de l'objet cMarque a renvoyer"));
                     // The returned object carries only the brand name; other members of

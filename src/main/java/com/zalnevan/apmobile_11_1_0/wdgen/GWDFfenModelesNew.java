@@ -179,10 +179,10 @@ public class GWDFfenModelesNew extends WDFenetre
 				// list. vWD_oCriticite is not touched here and keeps what the criticité list last
 				// returned.
 				vWD_oCneh.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-				// Both CNEH name fields receive the same name. Only txtEQCNEH_N_NOM_CNEH is
-				// written to the cneh_type column on save; txtEQCNEH_NOM is for display.
+				// txtEQCNEH_NOM shows the CNEH name; txtEQCNEH_N_NOM_CNEH takes its code, which is
+				// written to the cneh_type column on save.
 				mWD_txtEQCNEH_NOM.setValeur(vWD_oCneh.checkType(GWDCcCNEH.class).fWD_m_get_s_NOM());
-				mWD_txtEQCNEH_N_NOM_CNEH.setValeur(vWD_oCneh.checkType(GWDCcCNEH.class).fWD_m_get_s_NOM());
+				mWD_txtEQCNEH_N_NOM_CNEH.setValeur(vWD_oCneh.checkType(GWDCcCNEH.class).fWD_m_get_s_N_NOM_CNEH());
 				mWD_txtRISKCODE.setValeur(vWD_oCneh.checkType(GWDCcCNEH.class).mWD_oCriticite.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKCODE());
 				mWD_txtRISKLABEL.setValeur(vWD_oCneh.checkType(GWDCcCNEH.class).mWD_oCriticite.checkType(GWDCcCRITICITE.class).fWD_m_get_s_RISKLABEL());
 			}
@@ -370,6 +370,10 @@ public class GWDFfenModelesNew extends WDFenetre
 					{
 						l_fc_bRetour.setValeur(true);
 					}
+					else
+					{
+						WDAPIDialogue.info(WDChaineMultilangue.getString("Ce modèle est déjà attribué à cette marque dans la base de données","This model is already used for this manufacturer in the database","Este modelo ya se utiliza para este fabricante en la base de datos","Questo modello è già utilizzato per questo produttore nella banca dati","هذا الطراز مستخدم بالفعل لهذه العلامة التجارية في قاعدة البيانات","该型号已在数据库中用于此制造商","이 모델은 이미 데이터베이스에서 이 브랜드에 사용되고 있습니다.","このモデルはデータベースでこのメーカーに既に使用されています","Bu model bu üretici için veritabanında zaten kullanılıyor","Dieses Modell wird in der Datenbank für diesen Hersteller bereits verwendet","Ten model jest już w bazie danych dla tego producenta","Tämä malli on tietokannassa jo käytössä tälle valmistajalle","Эта модель уже назначена этому бренду в базе данных"));
+					}
 					// The data source is released after its row count has been read. Calling it
 					// before hNbEnr would leave nothing to count.
 					WDAPIHF.hAnnuleDeclaration(l_fc_sdData);
@@ -534,9 +538,8 @@ public class GWDFfenModelesNew extends WDFenetre
 					
 					// contrôle que le TYPE n'existe pas déjà pour cette MARQUE
 					if (!fWD_pL_bControleDoublonTYPES().getBoolean()) {
-						// A found duplicate or a failed query both end the click here with no
-						// dialog from this handler. Nothing has been written and the window stays
-						// open.
+						// A found duplicate (after its message) or a failed query ends the click
+						// here. Nothing has been written and the window stays open.
 						return ;
 					}
 					
@@ -547,7 +550,7 @@ public class GWDFfenModelesNew extends WDFenetre
 					// ajout du nouveau modèle
 					WDAPIHF.getFichierSansCasseNiAccent("types").getRubriqueSansCasseNiAccent("marque").setValeur(GWDFfenModelesNew.this.mWD_txtMarque);
 					WDAPIHF.getFichierSansCasseNiAccent("types").getRubriqueSansCasseNiAccent("tp_type").setValeur(GWDFfenModelesNew.this.mWD_txtModele);
-					// The CNEH name comes from the off-screen field, which only the CNEH picker
+					// The CNEH code comes from the off-screen field, which only the CNEH picker
 					// fills. With no CNEH picked it keeps its empty initial value.
 					WDAPIHF.getFichierSansCasseNiAccent("types").getRubriqueSansCasseNiAccent("cneh_type").setValeur(GWDFfenModelesNew.this.mWD_txtEQCNEH_N_NOM_CNEH);
 					// The family code comes from the off-screen field, which only the family
@@ -565,6 +568,7 @@ public class GWDFfenModelesNew extends WDFenetre
 					// false result shows the error dialog in the user's language.
 					if (!GWDCPProceduresGlobales.fWD_hAjouteTrigger(WDAPIHF.getFichierSansCasseNiAccent("types").getProp(EWDPropriete.PROP_NOM)).getBoolean()) {
 						WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l\'ajout du modèle", "Error adding template", "Error al agregar la plantilla", "Errore durante l'aggiunta del modello", "خطأ في إضافة القالب", "添加模板时出错", "템플릿 추가 오류", "テンプレートを追加する際のエラー", "Şablon eklenirken hata oluştu", "Fehler beim Hinzufügen der Vorlage", "Podczas dodawania szablonu wystąpił błąd", "Mallin lisäämisen virhe", "Ошибка добавления шаблона")); 
+						return;
 					}
 					
 					// The returned model carries the trimmed brand and model plus this window's

@@ -1327,9 +1327,9 @@ this.terminerInitialisation();
 					// searched and emptied by PL_bTermineRecherche.
 					WDAPITableau.tableauAjoute(vWD_tabItem, stItem);
 					// nIndice still holds the index of the last row added, so the AUTO_ID passed
-					// is that row's. The callback is also named by a string.
+					// is that row's; with no row (nIndice 0) an empty AUTO_ID is passed. The callback is also named by a string.
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenSignatureListeDS.PL_bTermineRecherche"),
-							new WDObjet[]{vWD_sId, stItem.checkType(GWDCstructItemDS.class).mWD_tabDS.get(nIndice).checkType(GWDCstructDSignature.class).mWD_sAUTO_ID});
+							new WDObjet[]{vWD_sId, nIndice.opEgal(0, 0) ? new WDChaineU("") : stItem.checkType(GWDCstructItemDS.class).mWD_tabDS.get(nIndice).checkType(GWDCstructDSignature.class).mWD_sAUTO_ID});
 				}
 				else
 				{

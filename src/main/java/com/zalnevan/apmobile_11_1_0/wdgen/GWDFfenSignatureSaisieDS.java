@@ -428,7 +428,7 @@ public class GWDFfenSignatureSaisieDS extends WDFenetre
 
 	/**
 	 * Fills the form from a stored row. The login name goes into the name field, and a non-empty
-	 * image marks the window as signed.
+	 * image is shown on the pad and marks the window as signed.
 	 */
 	public WDObjet fWD_pL_setValue(final WDObjet wdP_psObservation, final WDObjet wdP_psImgSignature, final WDObjet wdP_psLoginName)
 	{
@@ -443,6 +443,7 @@ public class GWDFfenSignatureSaisieDS extends WDFenetre
 				// here.
 				if (wdP_psImgSignature.opDiff(""))//$NON-NLS$
 				{
+					GWDPAPMobile.getInstance().getfiSignatureSaisie_DS().mWD_IMG_Signature.setValeur(wdP_psImgSignature);
 					GWDPAPMobile.getInstance().getfiSignatureSaisie_DS().vWD_isSigned.setValeur(true);
 				}
 			}

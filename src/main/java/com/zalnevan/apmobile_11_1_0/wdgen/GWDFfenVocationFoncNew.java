@@ -569,6 +569,7 @@ public static class WDActiviteFenetre extends WDActivite
 						"Błąd podczas dodawania powołania funkcjonalnego",
 						"Virhe toiminnallisen kutsuman lisäämisessä",
 						"Ошибка добавления функционального призвания"));
+						return;
 					}					
 					// The new number and name are packed into an instance that the window returns
 					// to its opener when it closes.
