@@ -697,7 +697,6 @@ public class GWDFIfiSignatureSaisie_MDS extends WDFenetreInterne
 					return;
 				}
 				GWDPAPMobile.getInstance().getfenSignatureSaisie().fWD_lProc_SaveSignatoryData(new WDEntier4(2));
-				WDAPIFenetre.ferme();
 				
 			}
 			catch (WDErreurNonFatale | WDException __WD_e)
@@ -787,7 +786,6 @@ public class GWDFIfiSignatureSaisie_MDS extends WDFenetreInterne
 					return;
 				}
 				GWDPAPMobile.getInstance().getfenSignatureSaisie().fWD_lProc_SaveSignatoryData(new WDEntier4(1));
-				WDAPIFenetre.ferme();
 				
 			}
 			catch (WDErreurNonFatale | WDException __WD_e)

@@ -411,9 +411,9 @@ public class GWDFfenSignatureSaisie extends WDFenetre  {
 			// whatever value it already had.
 			if (vWD_aSignature.opDiff(""))
 			{
+				GWDPAPMobile.getInstance().getfiSignatureSaisie_MDS().mWD_IMG_Signature.setValeur(vWD_aSignature);
 				GWDPAPMobile.getInstance().getfiSignatureSaisie_MDS().vWD_isSigned.setValeur(true);
 			}
-			//pas de décodage pour le moment
 			return new WDBooleen(true);
 		}
 		catch (WDErreurNonFatale | WDException err_gen)

@@ -514,10 +514,12 @@ public final class HFMoteur
 	 *   as the start of a table value, even with NON_KEYWORDS);
 	 * - SELECT DISTINCT TOP n becomes SELECT TOP n DISTINCT;
 	 * - UPDATE A INNER JOIN B ON c SET s WHERE w becomes UPDATE A SET s WHERE EXISTS (SELECT 1 FROM B WHERE (c) AND (w));
-	 * - a date item + a time item (DA_x + HE_y, text joined by +) becomes DA_x || HE_y.
+	 * - a date item + a time item (DA_x + HE_y, text joined by +) becomes DA_x || HE_y;
+	 * - an empty text '' that an INSERT gives a numeric item becomes 0.
 	 */
 	public static String reecrit(String sql)
 	{
+		sql = insertTexteVideNumerique(sql);
 		sql = DISTINCT_TOP.matcher(sql).replaceAll("SELECT$1TOP $2 DISTINCT");
 		sql = DATE_PLUS_HEURE.matcher(sql).replaceAll("$1 || $2");
 		java.util.regex.Matcher m = UPDATE_JOIN.matcher(sql);
@@ -588,6 +590,47 @@ public final class HFMoteur
 			}
 		}
 		return sb.toString();
+	}
+
+	private static final Pattern INSERT_VALUES = Pattern.compile("(?is)^(\\s*INSERT\\s+INTO\\s+(\\w+)\\s*\\()(.*?)(\\)\\s*VALUES\\s*\\()(.*)(\\)\\s*;?\\s*)$");
+
+	/** INSERT INTO F (items) VALUES (...): an empty text '' given to a numeric item is 0, as HF stores it (H2 refuses ''). */
+	static String insertTexteVideNumerique(String sql)
+	{
+		java.util.regex.Matcher m = INSERT_VALUES.matcher(sql);
+		WDAnalyse.Fichier f = m.matches() ? WDAnalyse.getFichier(m.group(2)) : null;
+		if (f == null || !m.group(5).contains("''"))
+			return sql;
+		String[] cols = m.group(3).split(",");
+		List<String> vals = new ArrayList<>();
+		String v = m.group(5);
+		int debut = 0, prof = 0;
+		boolean texte = false;
+		for (int i = 0; i < v.length(); i++)
+		{
+			char c = v.charAt(i);
+			if (c == '\'')
+				texte = !texte;
+			else if (!texte && c == '(')
+				prof++;
+			else if (!texte && c == ')')
+				prof--;
+			else if (!texte && prof == 0 && c == ',')
+			{
+				vals.add(v.substring(debut, i));
+				debut = i + 1;
+			}
+		}
+		vals.add(v.substring(debut));
+		if (vals.size() != cols.length)
+			return sql;
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < cols.length; i++)
+		{
+			WDAnalyse.Rubrique r = f.getRubrique(cols[i]);
+			sb.append(i == 0 ? "" : ",").append(vals.get(i).trim().equals("''") && r != null && r.isNumerique() ? " 0" : vals.get(i));
+		}
+		return m.group(1) + m.group(3) + m.group(4) + sb + m.group(6);
 	}
 
 	// ------------------------------------------------------------------ records
