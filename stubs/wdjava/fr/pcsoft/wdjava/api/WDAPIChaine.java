@@ -295,6 +295,14 @@ public final class WDAPIChaine
 	/** Replaces every occurrence; option bit 1 ignores case. */
 	public static WDObjet remplace(Object texte, Object ancien, Object nouveau, Object... options)
 	{
+		// A list of strings to replace ([".", "-", " "]): each one in turn
+		if (ancien instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDAbstractTableau)
+		{
+			WDObjet r = new WDChaineU(s(texte));
+			for (WDObjet e : ((fr.pcsoft.wdjava.core.types.collection.tableau.WDAbstractTableau) ancien).getElements())
+				r = remplace(r, e, nouveau, options);
+			return r;
+		}
 		String t = s(texte), a = s(ancien), nv = s(nouveau);
 		if (a.isEmpty())
 			return new WDChaineU(t);

@@ -1497,21 +1497,21 @@ public class GWDFfenUFListNew extends WDFenetre
 					// Each search value is wrapped in % on both sides before it goes through
 					// fWD_gProc_Quote. A search for 12 therefore becomes the contains pattern
 					// %12%.
-					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" AND (N_UF LIKE "))
+					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" AND ((N_UF LIKE "))
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
 						.opPlus(" OR N_SERVI LIKE ")
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
 						.opPlus(")").opPlus("\r\n"));
-					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" AND (REF_PLAN IN (SELECT N_ETAB FROM ETABLI WHERE N_ETAB LIKE "))
+					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" OR (REF_PLAN IN (SELECT N_ETAB FROM ETABLI WHERE N_ETAB LIKE "))
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
 						.opPlus(" OR NOM_ETAB LIKE ")
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
 						.opPlus(") )").opPlus("\r\n"));
-					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" AND (REF_PLAN IN (SELECT N_ETAB FROM ETABLI WHERE FK_CUSTOMER_ID IN (SELECT ID FROM CUSTOMER WHERE CODE LIKE "))
+					sFiltre.opPlusEgal(((WDObjet) new WDChaineU(" OR (REF_PLAN IN (SELECT N_ETAB FROM ETABLI WHERE FK_CUSTOMER_ID IN (SELECT ID FROM CUSTOMER WHERE CODE LIKE "))
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
 						.opPlus(" OR NAME LIKE ")
 						.opPlus(GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(mWD_txtRecherche).opPlus("%")))
-						.opPlus(") ) )").opPlus("\r\n"));
+						.opPlus(") ) ))").opPlus("\r\n"));
 				}
 
 				// The site parameter adds its own clause, whatever the search text holds. It uses
