@@ -1211,10 +1211,10 @@ public class GWDFfenCNEHList extends WDFenetre
 					if(! WDAPIHF.hExecuteRequeteSQL(vWD_SrcResult, new WDEntier4(0), vWD_sRequeteSQL).getBoolean())
 					{
 						// Query failure path. It shows the error, releases the data source, and
-						// still notifies the main thread (without an id) before returning false.
+						// still notifies the main thread (with its id) before returning false.
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString()) ;
 						WDAPIHF.hAnnuleDeclaration(vWD_SrcResult) ;
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCNEHList.PL_bRemplitListeSuiteRecherche")) ;
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCNEHList.PL_bRemplitListeSuiteRecherche"), vWD_sId);
 						return new WDBooleen( false) ;
 					}
 					// Keeps at most the latest result in tabItem. The main thread later finds it
@@ -1306,7 +1306,7 @@ public class GWDFfenCNEHList extends WDFenetre
 					//--------------------------------
 					// ROWS ADD INTO THE TABLE
 					//--------------------------------
-					if(WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_idx).checkType(GWDCstructItemCNEH.class).mWD_tabCNEH).opDiff(0))
+					if(vWD_idx.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_idx).checkType(GWDCstructItemCNEH.class).mWD_tabCNEH).opDiff(0))
 					{
 						// The zone is shown only when the search returned rows. With zero rows it
 						// is hidden instead of showing an empty list.

@@ -867,12 +867,12 @@ public WDObjet vWD_tabItem = WDVarNonAllouee.ref;
                                     
                                     WDObjet source = new WDSourceDonnees("sdData", "", false);
                                     // On failure the error is shown, the data source is released,
-                                    // and the main-thread procedure is still requested, here
-                                    // without a search id, before false is returned.
+                                    // and the main-thread procedure is still requested, with the
+                                    // search id, before false is returned.
                                     if (!WDAPIHF.hExecuteRequeteSQL(source, new WDEntier4(0), requete).getBoolean()) {
                                             WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
                                             WDAPIHF.hAnnuleDeclaration(source);
-                                            WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCRITICITEList.PL_bRemplitListeSuiteRecherche"));
+                                            WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCRITICITEList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{sId});
                                             return new WDBooleen(false);
                                     }
                                     else {
@@ -940,7 +940,7 @@ public WDObjet vWD_tabItem = WDVarNonAllouee.ref;
                                     index.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2,new WDObjet[]{new WDChaineU("sId"), sId}));
                                     // When the search found no rows, the zone is hidden instead of
                                     // being shown empty.
-                                    if (WDAPITableau.tableauOccurrence(vWD_tabItem.get( index).checkType(GWDCstructItemCRITICITE.class).mWD_tabCRITICITE).opDiff(0)) {
+                                    if (index.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get( index).checkType(GWDCstructItemCRITICITE.class).mWD_tabCRITICITE).opDiff(0)) {
                                             GWDFfenCRITICITEList.this.mWD_zrCRITICITE.setProp(EWDPropriete.PROP_VISIBLE, true);
                                             // The row count is read once, and rows are copied from
                                             // 1 to that count inclusive because the array is

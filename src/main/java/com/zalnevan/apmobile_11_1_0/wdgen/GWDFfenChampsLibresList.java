@@ -993,7 +993,7 @@ public class GWDFfenChampsLibresList extends WDFenetre
 						// main-thread step requested; the method returns false.
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 						WDAPIHF.hAnnuleDeclaration(table5);
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenChampsLibresList.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenChampsLibresList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { table3 });
 						return new WDBooleen(false);
 					}
 					else
@@ -1127,7 +1127,7 @@ public class GWDFfenChampsLibresList extends WDFenetre
 									table2 }));
 					// Rows are added only when the search returned at least one; the count is
 					// taken once into table3 before the loop.
-					if (WDAPITableau.tableauOccurrence(vWD_tabItem.get(table1).
+					if (table1.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(table1).
 							checkType(GWDCstructItemChampsLibre.class).mWD_tabChampsLibre).opDiff(0))
 					{
 						mWD_zrChampsLibres.setProp(EWDPropriete.PROP_VISIBLE, true);

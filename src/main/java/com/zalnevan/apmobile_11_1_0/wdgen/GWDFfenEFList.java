@@ -1194,11 +1194,11 @@ public class GWDFfenEFList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					if(!WDAPIHF.hExecuteRequeteSQL(vWD_sdData, new WDEntier4(0), vWD_pRequete).getBoolean())
 					{
 						// On query failure the error is shown and the data source is released. The
-						// main-thread step is still scheduled, here without a search id, and false
+						// main-thread step is still scheduled, with the search id, and false
 						// is returned.
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 						WDAPIHF.hAnnuleDeclaration(vWD_sdData);
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vWD_pSId});
 						return new WDBooleen(false);
 					}
 					// Only the latest result set is kept. The array is emptied before this
@@ -1266,7 +1266,7 @@ public class GWDFfenEFList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 					// The item is looked up by its sId member. Since PL_bRequete keeps a single
 					// item, this normally finds index 1.
 					vWD_nIndice.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[]{new WDChaineU("sId"), vWD_pSId}));
-					if(WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_nIndice).checkType(GWDCstructItemEF.class).mWD_tabEF).opDiff(0))
+					if(vWD_nIndice.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_nIndice).checkType(GWDCstructItemEF.class).mWD_tabEF).opDiff(0))
 					{
 						// With at least one row the repeater is shown and filled. With zero rows
 						// it is hidden instead of showing an empty list.

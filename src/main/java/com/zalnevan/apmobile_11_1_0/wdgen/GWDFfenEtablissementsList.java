@@ -1135,7 +1135,7 @@ public class GWDFfenEtablissementsList extends WDFenetre
 						// returning false.
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 						WDAPIHF.hAnnuleDeclaration(wd_varlocal_s_sdDataRecherche);
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEtablissementsList.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEtablissementsList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { wd_varlocal_s_sId });
 						return new WDBooleen(false);
 					}
 					// The struct is reset before being tagged with the id, so each search result
@@ -1223,7 +1223,7 @@ public class GWDFfenEtablissementsList extends WDFenetre
 					// worker has already appended its entry to tabItem.
 					wd_varlocal_i_occ.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[] { new WDChaineU("sId"), wd_varlocal_s_sId }));
 					// A search with no rows hides the zone instead of showing an empty one.
-					if((WDAPITableau.tableauOccurrence(vWD_tabItem.get(wd_varlocal_i_occ).checkType(GWDCstructItemEtablissement.class).mWD_tabEtablissement).opDiff(0)))
+					if(wd_varlocal_i_occ.opSup(0) && (WDAPITableau.tableauOccurrence(vWD_tabItem.get(wd_varlocal_i_occ).checkType(GWDCstructItemEtablissement.class).mWD_tabEtablissement).opDiff(0)))
 					{
 						mWD_zrEtablissements.setProp(EWDPropriete.PROP_VISIBLE, true);
 						WDObjet wd_varlocal_i_A = new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabItem.get(wd_varlocal_i_occ).checkType(GWDCstructItemEtablissement.class).mWD_tabEtablissement));

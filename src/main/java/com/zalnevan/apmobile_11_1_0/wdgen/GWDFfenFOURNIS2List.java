@@ -173,7 +173,7 @@ public class GWDFfenFOURNIS2List extends WDFenetre
 						WDAPIHF.hAnnuleDeclaration(sdData);
 						// On failure the main thread is still asked to run the fill step, so that
 						// step runs after a failed query as well as after a successful one.
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenFOURNIS2List.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenFOURNIS2List.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vP_sId});
 						return new WDBooleen(false);
 					}
 					// The item is reset and tagged with this search's id before any row is added.
@@ -236,7 +236,7 @@ public class GWDFfenFOURNIS2List extends WDFenetre
 					// one item per search that passes its id check.
 					vL_rItem.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[]{new WDChaineU("sId"),vP_sId}));
 					// A search with no matching rows hides the zone instead of showing it empty.
-					if (WDAPITableau.tableauOccurrence(vWD_tabItem.get(vL_rItem).checkType(GWDCstructItemFOURNIS2.class).mWD_tabFOURNIS2).opDiff(0))
+					if (vL_rItem.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(vL_rItem).checkType(GWDCstructItemFOURNIS2.class).mWD_tabFOURNIS2).opDiff(0))
 					{
 						mWD_zrFOURNIS2.setProp(EWDPropriete.PROP_VISIBLE, true);
 						WDEntier4 vL_nCount=new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabItem.get(vL_rItem).checkType(GWDCstructItemFOURNIS2.class).mWD_tabFOURNIS2));

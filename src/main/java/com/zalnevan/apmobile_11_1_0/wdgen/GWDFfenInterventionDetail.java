@@ -546,10 +546,9 @@ public class GWDFfenInterventionDetail extends WDFenetre {
         "SELECT DISTINCT EN_COURS.NU_INT," + (char) 13 + (char) 10 + "(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS TOTAL," + (char) 13 + (char) 10 + "(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '1' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS ACCEPTE," + (char) 13 + (char) 10 + "(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '2' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS REFUSE," + (char) 13 + (char) 10 + "(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '0' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS NON_SIGNE" + (char) 13 + (char) 10 + 
         "FROM EN_COURS " + (char) 13 + (char) 10 + "LEFT JOIN IN_VENAN " + (char) 13 + (char) 10 + "ON IN_VENAN.NU_INT = EN_COURS.NU_INT " + (char) 13 + (char) 10 + "AND IN_VENAN.MLD_ORG_ID = EN_COURS.MLD_ORG_ID " + (char) 13 + (char) 10 + "WHERE EN_COURS.NU_INT LIKE %1" + (char) 13 + (char) 10 + "AND EN_COURS.MLD_ORG_ID = %2 "));
 
-      // %1 becomes the quoted pattern "%"+number+"%", so LIKE matches any NU_INT that contains the
-      // number. For "123", both "1234" and "0123" match, so several rows can come back. %2 is the
+      // %1 becomes the quoted number, so LIKE matches this work order only. %2 is the
       // organisation ID, reused in the outer query and in every sub-count.
-      wD_v_sReqAnyWorkOrderMDS.setValeur(WDAPIChaine.chaineConstruit(wD_v_sReqAnyWorkOrderMDS, new String[]{ GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(pWD_pns_sNuInt).opPlus("%")).getString(), GWDPAPMobile.getInstance().vWD_oAPM.<GWDCcAPM>checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()
+      wD_v_sReqAnyWorkOrderMDS.setValeur(WDAPIChaine.chaineConstruit(wD_v_sReqAnyWorkOrderMDS, new String[]{ GWDCPProceduresGlobales.fWD_gProc_Quote(pWD_pns_sNuInt).getString(), GWDPAPMobile.getInstance().vWD_oAPM.<GWDCcAPM>checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()
               .getString() }));
 
       wD_v_bEncours.initSource("sdData", "", false);

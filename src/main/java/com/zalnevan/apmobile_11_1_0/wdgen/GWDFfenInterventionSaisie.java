@@ -3190,9 +3190,8 @@ public class GWDFfenInterventionSaisie extends WDFenetre
                 // accepted, '2' refused and '0' not signed. Each %2 is the organisation id.
                 wDVarsReq.setValeur("SELECT DISTINCT EN_COURS.NU_INT,\r\n(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS TOTAL,\r\n(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '1' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS ACCEPTE,\r\n(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '2' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS REFUSE,\r\n(Select count(*) FROM MDS_SIGNATORY_TRACKING WHERE FK_NU_INT = EN_COURS.NU_INT AND SIGN_TRACKING_STATUS = '0' AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2 AND MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED = 0) AS NON_SIGNE\r\nFROM EN_COURS \r\nLEFT JOIN IN_VENAN \r\nON IN_VENAN.NU_INT = EN_COURS.NU_INT \r\nAND IN_VENAN.MLD_ORG_ID = EN_COURS.MLD_ORG_ID \r\nWHERE EN_COURS.NU_INT LIKE %1\r\nAND EN_COURS.MLD_ORG_ID = %2 ");
                 String[] wDVarLstSup = new String[2];
-                // The filter is wrapped in % for LIKE, so a partial number matches. For example,
-                // "12" matches "A123", and several work orders may come back.
-                wDVarLstSup[0] = GWDCPProceduresGlobales.fWD_gProc_Quote(((WDObjet) new WDChaineU("%")).opPlus(req$nuIntFilter).opPlus("%")).getString();
+                // The number is given to LIKE as is, so only this work order matches.
+                wDVarLstSup[0] = GWDCPProceduresGlobales.fWD_gProc_Quote(req$nuIntFilter).getString();
                 GWDPAPMobile.getInstance();
                 wDVarLstSup[1] = GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString();
                 wDVarsReq.setValeur(WDAPIChaine.chaineConstruit(wDVarsReq, wDVarLstSup));

@@ -1532,7 +1532,7 @@ public class GWDFfenLieuxList extends WDFenetre {
                     if (!WDAPIHF.hExecuteRequeteSQL(hTrtSourceDonneesTrt, new WDEntier4(0), vWD_sRequete2).getBoolean()) {
                         WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
                         WDAPIHF.hAnnuleDeclaration(hTrtSourceDonneesTrt);
-                        WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLieuxList.PL_bRemplitListeSuiteRecherche"));
+                        WDAPIVM.executeThreadPrincipal(new WDChaineU("fenLieuxList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vWD_sId2});
                         return new WDBooleen(false);
                     }
                     // The structure is reset before use and then tagged with the search id.
@@ -1598,7 +1598,7 @@ public class GWDFfenLieuxList extends WDFenetre {
                     // tableauCherche looks up the item whose sId field equals this search id.
                     // Items left by other searches are ignored.
                     iTab.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[]{new WDChaineU("sId"), vWD_sId2}));
-                    if (WDAPITableau.tableauOccurrence(vWD_tabItem.get(iTab).checkType(GWDCstructItemLieu.class).mWD_tabLieu).opDiff(0)) {
+                    if (iTab.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(iTab).checkType(GWDCstructItemLieu.class).mWD_tabLieu).opDiff(0)) {
                         // The zone is made visible again here because an earlier search with no
                         // result may have hidden it.
                         this.mWD_zrLieux.setProp(EWDPropriete.PROP_VISIBLE, true);

@@ -1000,13 +1000,13 @@ public class GWDFfenMarquesList extends WDFenetre
 				{
 					WDObjet vWL_sdData = new WDSourceDonnees("sdData", "", false);
 					// On SQL failure, an error dialog is shown and the fill procedure is still
-					// queued on the main thread, here with no arguments. The thread then returns
+					// queued on the main thread, with the search id. The thread then returns
 					// false.
 					if (!WDAPIHF.hExecuteRequeteSQL(vWL_sdData, new WDEntier4(0), vWS_sReq).getBoolean())
 					{
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 						WDAPIHF.hAnnuleDeclaration(vWL_sdData);
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMarquesList.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenMarquesList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { vWS_sId });
 						return new WDBooleen(false);
 					}
 					// Names are appended in query order, so the array keeps the ORDER BY MA_NOM

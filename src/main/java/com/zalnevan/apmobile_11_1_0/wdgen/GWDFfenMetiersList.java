@@ -904,7 +904,7 @@ public class GWDFfenMetiersList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					// Ferme la source
 					fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(wd_lSource);
 					// La requête a renvoyé une erreur, on enchaine sur le remplissage de la liste
-					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new fr.pcsoft.wdjava.core.types.WDChaineU("fenMetiersList.PL_bRemplitListeSuiteRecherche"));
+					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new fr.pcsoft.wdjava.core.types.WDChaineU("fenMetiersList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{wd_InputID});
 					// La requête s'est mal terminée
 					return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 				}
@@ -987,7 +987,7 @@ public class GWDFfenMetiersList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// Recherche la position dans les résultats
 				wd_nPos.setValeur((fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDChaineU("sId"),wd_InputID})));
 				// S'il y a au moins un élément à afficher
-				if (fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_tabItem.get(wd_nPos).checkType(GWDCstructItemMetier.class).mWD_tabMetier).opDiff(0))
+				if (wd_nPos.opSup(0) && fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_tabItem.get(wd_nPos).checkType(GWDCstructItemMetier.class).mWD_tabMetier).opDiff(0))
 				{
 					// On affiche la zone répétée
 					mWD_zrMetiers.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);

@@ -295,7 +295,7 @@ public class GWDFfenModelesList extends WDFenetre
 							{
 								WDAPIDialogue.erreur((WDAPIHF.hErreurInfo(1089).getString()));
 								WDAPIHF.hAnnuleDeclaration(sdData);
-								WDAPIVM.executeThreadPrincipal(new WDChaineU("fenModelesList.PL_bRemplitListeSuiteRecherche"));
+								WDAPIVM.executeThreadPrincipal(new WDChaineU("fenModelesList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] {vWDP_sId_p});
 								return new WDBooleen(false);
 							}
 							// The struct is reset first so that it holds only this query's rows,
@@ -362,7 +362,7 @@ public class GWDFfenModelesList extends WDFenetre
 						// Finds the element whose sId member equals the search id.
 						vWD_idxItem.setValeur(WDAPITableau.tableauCherche(vWD_tabItem,2,new WDObjet[] {new WDChaineU("sId"),vWDP_sId_p}));
 						// A search with no rows hides the list instead of showing an empty one.
-						if(WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_idxItem).checkType(GWDCstructItemModele.class).mWD_tabModele).opDiff(0))
+						if(vWD_idxItem.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_idxItem).checkType(GWDCstructItemModele.class).mWD_tabModele).opDiff(0))
 						{
 							mWD_zrModeles.setProp(EWDPropriete.PROP_VISIBLE,true);
 							WDEntier4 vWD_MaxOccurrence=new WDEntier4(WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_idxItem).checkType(GWDCstructItemModele.class).mWD_tabModele));

@@ -1030,11 +1030,11 @@ public class GWDFfenOrganizationList extends WDFenetre
 					if ( !WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), _sRequete).getBoolean() )
 					{
 						// On failure the error text is shown and the data source is released. The
-						// fill procedure is still scheduled on the main thread, here without an id
-						// argument, before false is returned.
+						// fill procedure is still scheduled on the main thread, with the search id,
+						// before false is returned.
 						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(1089).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(sdData);
-						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenOrganizationList.PL_bRemplitListeSuiteRecherche"));
+						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenOrganizationList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { _sId });
 						return  new fr.pcsoft.wdjava.core.types.WDBooleen(false);
 
 					}
@@ -1133,7 +1133,7 @@ public class GWDFfenOrganizationList extends WDFenetre
 					// The item is looked up by its sId member, and the returned index is used
 					// directly in the lines below.
 					_n_idWeb.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[] { new WDChaineU("sId"), _sId }));
-					if ( WDAPITableau.tableauOccurrence(vWD_tabItem.get(_n_idWeb).checkType(GWDCstructItemOrganisation.class).mWD_tabOrganisation).opDiff(0) )
+					if ( _n_idWeb.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(_n_idWeb).checkType(GWDCstructItemOrganisation.class).mWD_tabOrganisation).opDiff(0) )
 					{
 						// The repeater is made visible again here because an earlier search with
 						// no result may have hidden it.

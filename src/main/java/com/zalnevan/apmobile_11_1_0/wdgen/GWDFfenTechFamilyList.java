@@ -293,7 +293,7 @@ public class GWDFfenTechFamilyList extends WDFenetre
                   // returns false.
                   WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
                   WDAPIHF.hAnnuleDeclaration(sdData);
-                  WDAPIVM.executeThreadPrincipal(new WDChaineU("fenTechFamilyList.PL_bRemplitListeSuiteRecherche"));
+                  WDAPIVM.executeThreadPrincipal(new WDChaineU("fenTechFamilyList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{sId});
                   return new WDBooleen(false);
                }
             }
@@ -348,7 +348,7 @@ public class GWDFfenTechFamilyList extends WDFenetre
                iIndex.setValeur(WDAPITableau.tableauCherche(vWD_tabItem,2,new WDObjet[]{new WDChaineU("sId"),sId}));
                // With no rows the zone is hidden. With rows it is made visible again, because an
                // earlier empty search may have hidden it.
-               if(WDAPITableau.tableauOccurrence(vWD_tabItem.get(iIndex).checkType(GWDCstructItemTechFamily.class).mWD_tabTechFamily).opDiff(0))
+               if(iIndex.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(iIndex).checkType(GWDCstructItemTechFamily.class).mWD_tabTechFamily).opDiff(0))
                {
                   mWD_zrTEchFamily.setProp(EWDPropriete.PROP_VISIBLE,true);
                   //Remplir la ZR - ZR AJoutonEnCou

@@ -157,8 +157,8 @@ if (!WDAPIHF.hExecuteRequeteSQL(sdData , new WDEntier4 ( 0 ), vsQuery ).getBoole
 {
 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 WDAPIHF.hAnnuleDeclaration(sdData );
-// On query failure the main-thread fill is still requested, here without the search id.
-WDAPIVM.executeThreadPrincipal(new WDChaineU("fenUFList.PL_bRemplitListeSuiteRecherche"));
+// On query failure the main-thread fill is still requested, with the search id.
+WDAPIVM.executeThreadPrincipal(new WDChaineU("fenUFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vsSId});
 return new WDBooleen(false);
 }
 // Items left by earlier searches are removed, so when the main thread looks up this search's id it
@@ -226,7 +226,7 @@ if (vsLastSId.opEgal(vWD_sLastSId, 0))
 // The item is found through its sId field, not by position in tabItem.
 vnIndex.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2, new WDObjet[]{new WDChaineU("sId"), vsLastSId}));
 // An empty result hides the zone instead of showing an empty list.
-if (WDAPITableau.tableauOccurrence(vWD_tabItem.get(vnIndex).checkType(GWDCstructItemUF.class).mWD_tabUF).opDiff(0))
+if (vnIndex.opSup(0) && WDAPITableau.tableauOccurrence(vWD_tabItem.get(vnIndex).checkType(GWDCstructItemUF.class).mWD_tabUF).opDiff(0))
 {
 mWD_zrUF.setProp(EWDPropriete.PROP_VISIBLE, true);
 // The row count is read once. Rows are numbered from 1 to nTotLignes inclusive.

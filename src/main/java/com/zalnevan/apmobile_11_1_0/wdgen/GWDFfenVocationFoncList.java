@@ -952,7 +952,7 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 					vWD_t_lIdforSend.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(vWD_tabItem,2,new fr.pcsoft.wdjava.core.WDObjet[]{new WDChaineU("sId"),pWD_sID}));
 					// With at least one result the zone is shown and filled; with none it is
 					// hidden.
-					if((fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_t_lIdforSend).checkType(GWDCstructItemVocationFonc.class).mWD_tabVocatonFonc)).opDiff(0))
+					if(vWD_t_lIdforSend.opSup(0) && (fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_t_lIdforSend).checkType(GWDCstructItemVocationFonc.class).mWD_tabVocatonFonc)).opDiff(0))
 					{
 						mWD_zrVocationFonc.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
 						WDEntier4 vWD_t_l_i = new WDEntier4(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(vWD_tabItem.get(vWD_t_lIdforSend).checkType(GWDCstructItemVocationFonc.class).mWD_tabVocatonFonc));
@@ -1019,10 +1019,10 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 					if(!fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequeteSQL(vWD_t_cDriver,new WDEntier4(0),pWD_cQuerystringarg1).getBoolean())
 					{
 						// On failure the error text is shown, the source is released, and the
-						// main-thread fill procedure is still called, without a search id.
+						// main-thread fill procedure is still called, with the search id.
 						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo(1089).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(vWD_t_cDriver);
-						fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new WDChaineU("fenVocationFoncList.PL_bRemplitListeSuiteRecherche"));
+						fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new WDChaineU("fenVocationFoncList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{pWD_sidStr});
 						return new WDBooleen(false);
 					}
 					// The struct is reset before use and then tagged with the search id, so the

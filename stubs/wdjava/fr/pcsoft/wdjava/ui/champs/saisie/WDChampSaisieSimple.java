@@ -28,7 +28,7 @@ public abstract class WDChampSaisieSimple extends WDChamp
 	@Override
 	public void setPersistant(Object... a)
 	{
-		m_persistant = false;
+		m_persistant = a != null && a.length > 0 && Boolean.TRUE.equals(a[0]);
 	}
 
 	@Override
