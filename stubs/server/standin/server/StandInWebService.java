@@ -2,7 +2,6 @@
 // sign-in (LDAP) service that GWDCcLDAPManagement reaches. It runs the SQL it receives on its own H2 databases.
 package standin.server;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,14 +29,12 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import fr.pcsoft.wdjava.ws.WDClientWS;
 
 /**
  * Addresses (the app builds them from the address and path the user enters in fenConfigWebAjoutModif):
@@ -230,18 +227,12 @@ public final class StandInWebService
 		String paramsJson;
 		try
 		{
-			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-			f.setNamespaceAware(true);
-			f.setExpandEntityReferences(false);
-			javax.xml.parsers.DocumentBuilder constructeur = f.newDocumentBuilder();
-			constructeur.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
-			Document d = constructeur.parse(new ByteArrayInputStream(corps));
-			Element body = enfant(d.getDocumentElement(), "Body");
-			Element operation = body == null ? null : premierEnfant(body);
+			Element body = WDClientWS.corpsSoap(corps);
+			Element operation = body == null ? null : WDClientWS.premierEnfant(body);
 			if (operation == null)
 				throw new IllegalArgumentException("no operation in the SOAP body");
 			methode = operation.getLocalName();
-			Element p = enfant(operation, "paramsJSON");
+			Element p = WDClientWS.enfant(operation, "paramsJSON");
 			paramsJson = p == null ? "" : p.getTextContent();
 		}
 		catch (Exception e)
@@ -274,7 +265,7 @@ public final class StandInWebService
 		String retour = Transport.fermer(Json.ecrire(reponse), methode);
 		String enveloppe = "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
 				+ "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
-				+ "<" + methode + "Response xmlns=\"" + NAMESPACE + "\"><" + methode + "Return>" + xml(retour) + "</" + methode
+				+ "<" + methode + "Response xmlns=\"" + NAMESPACE + "\"><" + methode + "Return>" + WDClientWS.xml(retour) + "</" + methode
 				+ "Return></" + methode + "Response></soapenv:Body></soapenv:Envelope>";
 		repondre(x, 200, "text/xml", enveloppe);
 	}
@@ -283,41 +274,8 @@ public final class StandInWebService
 	{
 		repondre(x, 500, "text/xml", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
 				+ "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body><soapenv:Fault>"
-				+ "<faultcode>soapenv:" + code + "</faultcode><faultstring>" + xml(message) + "</faultstring>"
+				+ "<faultcode>soapenv:" + code + "</faultcode><faultstring>" + WDClientWS.xml(message) + "</faultstring>"
 				+ "</soapenv:Fault></soapenv:Body></soapenv:Envelope>");
-	}
-
-	private static Element enfant(Element e, String nomLocal)
-	{
-		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element && nomLocal.equals(n.getLocalName()))
-				return (Element) n;
-		return null;
-	}
-
-	private static Element premierEnfant(Element e)
-	{
-		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-			if (n instanceof Element)
-				return (Element) n;
-		return null;
-	}
-
-	static String xml(String s)
-	{
-		StringBuilder sb = new StringBuilder(s.length());
-		for (char c : s.toCharArray())
-		{
-			switch (c)
-			{
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '&': sb.append("&amp;"); break;
-				case '"': sb.append("&quot;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 
 	// ---------------------------------------------------------------------------------------------------------------

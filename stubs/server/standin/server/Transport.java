@@ -3,7 +3,6 @@
 // IV first; CheckSum = Base64(SHA-256(DATA)); Taille = length of DATA.
 package standin.server;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CodingErrorAction;
@@ -17,21 +16,18 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.zip.DataFormatException;
-import java.util.zip.Deflater;
-import java.util.zip.Inflater;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 
 public final class Transport
 {
 	/** What the app puts in AppCode and AppVersion, and hashes (concatenated) into the key. */
 	public static final String APP_CODE = "APMobile_";
 	public static final String APP_VERSION = "11010";
-	/** compresse(x,-2) is DEFLATE; true = raw DEFLATE without the zlib header (as the runtime stand-in writes it). */
-	static final boolean DEFLATE_BRUT = true;
-
 	private static final SecureRandom ALEA = new SecureRandom();
 	private static final DateTimeFormatter HORODATAGE = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS");
 
@@ -148,17 +144,10 @@ public final class Transport
 		}
 	}
 
+	/** compresse(x,-2) is DEFLATE: raw DEFLATE without the zlib header, as the runtime stand-in writes it. */
 	static byte[] compresser(byte[] b)
 	{
-		Deflater d = new Deflater(Deflater.DEFAULT_COMPRESSION, DEFLATE_BRUT);
-		d.setInput(b);
-		d.finish();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] tampon = new byte[8192];
-		while (!d.finished())
-			out.write(tampon, 0, d.deflate(tampon));
-		d.end();
-		return out.toByteArray();
+		return WDAPIDiversSTD.deflate(b);
 	}
 
 	/** Reads raw DEFLATE or zlib-wrapped DEFLATE. */
@@ -167,41 +156,18 @@ public final class Transport
 		boolean zlib = b.length > 2 && (b[0] & 0x0f) == 8 && (((b[0] & 0xff) << 8) | (b[1] & 0xff)) % 31 == 0;
 		try
 		{
-			return inflate(b, !zlib);
+			return WDAPIDiversSTD.inflate(b, !zlib);
 		}
 		catch (DataFormatException e)
 		{
 			try
 			{
-				return inflate(b, zlib);
+				return WDAPIDiversSTD.inflate(b, zlib);
 			}
 			catch (DataFormatException e2)
 			{
 				throw new IllegalArgumentException("DATA cannot be decompressed", e2);
 			}
-		}
-	}
-
-	private static byte[] inflate(byte[] b, boolean brut) throws DataFormatException
-	{
-		Inflater inf = new Inflater(brut);
-		try
-		{
-			inf.setInput(b);
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			while (!inf.finished())
-			{
-				int n = inf.inflate(tampon);
-				if (n == 0 && (inf.needsInput() || inf.needsDictionary()))
-					throw new DataFormatException("truncated");
-				out.write(tampon, 0, n);
-			}
-			return out.toByteArray();
-		}
-		finally
-		{
-			inf.end();
 		}
 	}
 

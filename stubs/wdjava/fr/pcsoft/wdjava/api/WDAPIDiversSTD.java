@@ -104,7 +104,8 @@ public final class WDAPIDiversSTD
 		return out.toByteArray();
 	}
 
-	private static byte[] inflate(byte[] donnees, boolean brut) throws DataFormatException
+	/** Inflates raw DEFLATE (brut) or zlib-wrapped DEFLATE; also the stand-in server's. */
+	public static byte[] inflate(byte[] donnees, boolean brut) throws DataFormatException
 	{
 		Inflater inf = new Inflater(brut);
 		inf.setInput(donnees);

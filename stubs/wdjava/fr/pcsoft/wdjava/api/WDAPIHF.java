@@ -204,28 +204,16 @@ public final class WDAPIHF
 
 	public static WDBooleen hLitPremier(WDObjet o)
 	{
-		raz();
-		HFCurseur c = curseur(o);
-		if (c == null)
-			return echec(new SQLException("Source de données inconnue : " + (o == null ? "" : o.getString())));
-		try
-		{
-			if (c instanceof k_2)
-			{
-				k_2 f = (k_2) c;
-				f.setLignes(HFMoteur.lit(HFMoteur.description(f.getNomSource()), null, null, false));
-			}
-			dernier = c;
-			succes();
-			return new WDBooleen(c.litPremier());
-		}
-		catch (SQLException | RuntimeException e)
-		{
-			return echec(e);
-		}
+		return litExtremite(o, true);
 	}
 
 	public static WDBooleen hLitDernier(WDObjet o)
+	{
+		return litExtremite(o, false);
+	}
+
+	/** hLitPremier / hLitDernier: a data file is read again from the database first. */
+	private static WDBooleen litExtremite(WDObjet o, boolean premier)
 	{
 		raz();
 		HFCurseur c = curseur(o);
@@ -240,7 +228,7 @@ public final class WDAPIHF
 			}
 			dernier = c;
 			succes();
-			return new WDBooleen(c.litDernier());
+			return new WDBooleen(premier ? c.litPremier() : c.litDernier());
 		}
 		catch (SQLException | RuntimeException e)
 		{

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.math.MathContext;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -159,6 +160,32 @@ public final class WDConversion
 				sb.append(c);
 		}
 		return sb.toString().toLowerCase();
+	}
+
+	/** m's value under the key nom, else under the first key equal to it with case and accents ignored; null when none. */
+	public static <T> T valeurParNom(Map<String, T> m, String nom)
+	{
+		T v = m.get(nom);
+		if (v != null)
+			return v;
+		String cle = sansCasseNiAccent(nom);
+		for (Map.Entry<String, T> e : m.entrySet())
+			if (sansCasseNiAccent(e.getKey()).equals(cle))
+				return e.getValue();
+		return null;
+	}
+
+	/** The value behind v: getValeurReelle() followed while it leads elsewhere (at most 8 steps). */
+	public static WDObjet valeurFinale(WDObjet v)
+	{
+		for (int i = 0; i < 8; i++)
+		{
+			WDObjet r = v.getValeurReelle();
+			if (r == v || r == null)
+				break;
+			v = r;
+		}
+		return v;
 	}
 
 	// ------------------------------------------------------------------ Java -> WDObjet

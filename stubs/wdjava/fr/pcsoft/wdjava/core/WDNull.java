@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core;
 
 /** Null: empty text, 0, false; comparing to it tests isNull(). */
-public final class WDNull extends WDObjet
+public final class WDNull extends WDValeurVide
 {
 	WDNull()
 	{
@@ -15,36 +15,6 @@ public final class WDNull extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_NULL;
-	}
-
-	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
-	public long getLong()
-	{
-		return 0;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return 0;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return false;
-	}
-
-	@Override
 	public byte[] getDonneeBinaire()
 	{
 		return new byte[0];
@@ -54,12 +24,6 @@ public final class WDNull extends WDObjet
 	public Object getValeurJava()
 	{
 		return null;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		// Null is a constant.
 	}
 
 	@Override

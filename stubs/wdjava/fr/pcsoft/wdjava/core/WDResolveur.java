@@ -136,6 +136,29 @@ public final class WDResolveur
 		return null;
 	}
 
+	/** The Java field 'nom' of o, declared in its class or a superclass (null: none or unreadable). */
+	public static Object lireChampJava(Object o, String nom)
+	{
+		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
+		{
+			try
+			{
+				Field f = c.getDeclaredField(nom);
+				f.setAccessible(true);
+				return f.get(o);
+			}
+			catch (NoSuchFieldException e)
+			{
+				// superclass
+			}
+			catch (IllegalAccessException e)
+			{
+				return null;
+			}
+		}
+		return null;
+	}
+
 	private static Object getChamp(Object o, String nom)
 	{
 		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())

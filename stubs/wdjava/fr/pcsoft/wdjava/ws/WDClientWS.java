@@ -139,13 +139,7 @@ public class WDClientWS extends WDObjet
 		Element corps;
 		try
 		{
-			DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-			f.setNamespaceAware(true);
-			f.setExpandEntityReferences(false);
-			javax.xml.parsers.DocumentBuilder constructeur = f.newDocumentBuilder();
-			constructeur.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
-			Document d = constructeur.parse(new ByteArrayInputStream(res.contenu));
-			corps = enfant(d.getDocumentElement(), "Body");
+			corps = corpsSoap(res.contenu);
 		}
 		catch (Exception e)
 		{
@@ -171,7 +165,20 @@ public class WDClientWS extends WDObjet
 		return reponse;
 	}
 
-	private static Element enfant(Element e, String nomLocal)
+	/** The Body element of a SOAP envelope (null: none); also read by the stand-in server. */
+	public static Element corpsSoap(byte[] xml) throws Exception
+	{
+		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+		f.setNamespaceAware(true);
+		f.setExpandEntityReferences(false);
+		javax.xml.parsers.DocumentBuilder constructeur = f.newDocumentBuilder();
+		constructeur.setErrorHandler(new org.xml.sax.helpers.DefaultHandler());
+		Document d = constructeur.parse(new ByteArrayInputStream(xml));
+		return enfant(d.getDocumentElement(), "Body");
+	}
+
+	/** The first child element with this local name (null: none); also read by the stand-in server. */
+	public static Element enfant(Element e, String nomLocal)
 	{
 		if (e == null)
 			return null;
@@ -181,7 +188,7 @@ public class WDClientWS extends WDObjet
 		return null;
 	}
 
-	private static Element premierEnfant(Element e)
+	public static Element premierEnfant(Element e)
 	{
 		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
 			if (n instanceof Element)
@@ -189,7 +196,8 @@ public class WDClientWS extends WDObjet
 		return null;
 	}
 
-	private static String xml(String s)
+	/** A text escaped for XML content and attributes. */
+	public static String xml(String s)
 	{
 		StringBuilder sb = new StringBuilder(s.length());
 		for (char c : s.toCharArray())

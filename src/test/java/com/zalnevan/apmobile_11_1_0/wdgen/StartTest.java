@@ -11,6 +11,12 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.Test;
 
 /** Job 1 (start) and job 7 (cancel at login). */
@@ -22,6 +28,7 @@ public class StartTest extends AppTestBase
 	{
 		ajouterServeur("North", "org1");
 		relancer();
+		afficher(fenetreCourante(), "");
 
 		assertEquals("fenLogin", fenetreCourante().getNom());
 		assertEquals("fiLoginContent", app.mWD_fenLogin.mWD_FenetreInterne1.getProp(EWDPropriete.PROP_FENETRESOURCE).getString());
@@ -47,5 +54,25 @@ public class StartTest extends AppTestBase
 		assertTrue(app.vWD_bFinprogramme.getBoolean());
 		assertFalse(app.mWD_fenLogin.isOuverte());
 		attendre("the notification thread to end", () -> !WDAPIThread.getThreadsEnCours().containsKey("THREAD_NOTIF"));
+	}
+
+	/** Prints what the user sees: the window's name, then each field with its value (README's start command). */
+	@SuppressWarnings("unchecked")
+	static void afficher(WDChamp champ, String retrait)
+	{
+		try
+		{
+			System.out.println(retrait + champ.getNom() + " = " + champ.getString());
+			Field f = WDChamp.class.getDeclaredField("m_fils");
+			f.setAccessible(true);
+			for (WDChamp fils : ((Map<String, WDChamp>) f.get(champ)).values())
+				afficher(fils, retrait + "  ");
+			if (champ instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) champ).getFenetreSource() != null)
+				afficher(((WDChampFenetreInterne) champ).getFenetreSource(), retrait + "  ");
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +17,7 @@ import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDConversion;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDResolveur;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.WDUI;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -120,15 +120,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		synchronized (m_globales)
 		{
-			WDObjet v = m_globales.get(nom);
-			if (v != null)
-				return v;
-			String cle = WDConversion.sansCasseNiAccent(nom);
-			for (Map.Entry<String, WDObjet> e : m_globales.entrySet())
-				if (WDConversion.sansCasseNiAccent(e.getKey()).equals(cle))
-					return e.getValue();
+			return WDConversion.valeurParNom(m_globales, nom);
 		}
-		return null;
 	}
 
 	/** A window registered by ajouterFenetre (case and accents ignored), or null. */
@@ -136,14 +129,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		if (nom == null)
 			return null;
-		WDFenetre f = m_fenetres.get(nom);
-		if (f != null)
-			return f;
-		String cle = WDConversion.sansCasseNiAccent(nom);
-		for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet())
-			if (WDConversion.sansCasseNiAccent(e.getKey()).equals(cle))
-				return e.getValue();
-		return null;
+		return WDConversion.valeurParNom(m_fenetres, nom);
 	}
 
 	/** The project's instance of a registered internal window (its field mWD_name), or null. */
@@ -158,7 +144,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 				trouve = n;
 		if (trouve == null)
 			return null;
-		Object o = champ(this, "mWD_" + trouve);
+		Object o = WDResolveur.lireChampJava(this, "mWD_" + trouve);
 		if (o instanceof WDFenetreInterne)
 		{
 			((WDFenetreInterne) o).setNomEnregistre(trouve);
@@ -194,28 +180,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		if (o != null)
 			return o;
 		return getCollectionParNom(nom);
-	}
-
-	private static Object champ(Object o, String nom)
-	{
-		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
-		{
-			try
-			{
-				Field f = c.getDeclaredField(nom);
-				f.setAccessible(true);
-				return f.get(o);
-			}
-			catch (NoSuchFieldException e)
-			{
-				// superclass
-			}
-			catch (IllegalAccessException e)
-			{
-				return null;
-			}
-		}
-		return null;
 	}
 
 	// ------------------------------------------------------------------ what the generated project overrides

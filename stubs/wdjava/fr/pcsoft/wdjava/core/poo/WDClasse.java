@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDConversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -172,14 +173,7 @@ public abstract class WDClasse extends WDObjet
 	{
 		if (valeur == null)
 			return;
-		WDObjet v = valeur;
-		for (int i = 0; i < 8; i++)
-		{
-			WDObjet r = v.getValeurReelle();
-			if (r == v || r == null)
-				break;
-			v = r;
-		}
+		WDObjet v = WDConversion.valeurFinale(valeur);
 		if (v == this)
 			return;
 		if (v instanceof WDClasse)

@@ -7,10 +7,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Held as text AAAAMMJJ. date + n / date - n move by days. */
-public class WDDate extends WDObjet
+public class WDDate extends WDDateBase
 {
-	protected String m_sValeur;
-
 	public WDDate()
 	{
 		m_sValeur = WDDateUtil.formaterDate(LocalDate.now());
@@ -27,33 +25,9 @@ public class WDDate extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_TEXTE;
-	}
-
-	@Override
 	public int getTypeVar()
 	{
 		return 14;
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_sValeur;
-	}
-
-	@Override
-	public boolean isVide()
-	{
-		return m_sValeur.isEmpty();
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		setValeur(valeur == null ? "" : valeur.getString());
 	}
 
 	@Override
@@ -61,12 +35,6 @@ public class WDDate extends WDObjet
 	{
 		String s = valeur == null ? "" : valeur.trim();
 		m_sValeur = s.length() > 8 ? s.substring(0, 8) : s;
-	}
-
-	@Override
-	public void razVariable()
-	{
-		m_sValeur = "";
 	}
 
 	@Override

@@ -8,10 +8,8 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** Held as text AAAAMMJJHHMMSSCCC (CCC = milliseconds); an empty text is an empty date-time. */
-public class WDDateHeure extends WDObjet
+public class WDDateHeure extends WDDateBase
 {
-	protected String m_sValeur;
-
 	public WDDateHeure()
 	{
 		m_sValeur = WDDateUtil.formaterDateHeure(LocalDateTime.now());
@@ -28,45 +26,15 @@ public class WDDateHeure extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_TEXTE;
-	}
-
-	@Override
 	public int getTypeVar()
 	{
 		return 24;
 	}
 
 	@Override
-	public String getString()
-	{
-		return m_sValeur;
-	}
-
-	@Override
-	public boolean isVide()
-	{
-		return m_sValeur.isEmpty();
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		setValeur(valeur == null ? "" : valeur.getString());
-	}
-
-	@Override
 	public void setValeur(String valeur)
 	{
 		m_sValeur = WDDateUtil.normaliserDateHeure(valeur);
-	}
-
-	@Override
-	public void razVariable()
-	{
-		m_sValeur = "";
 	}
 
 	public LocalDateTime getLocalDateTime()

@@ -115,19 +115,17 @@ public final class WDDateUtil
 	/** Pads a date-time text to 17 digits (AAAAMMJJ -> AAAAMMJJ000000000). */
 	public static String normaliserDateHeure(String s)
 	{
-		if (s == null)
-			return "";
-		String t = s.trim();
-		if (t.isEmpty() || !chiffres(t))
-			return t;
-		StringBuilder b = new StringBuilder(t);
-		while (b.length() < 17)
-			b.append('0');
-		return b.length() > 17 ? b.substring(0, 17) : b.toString();
+		return completer(s, 17);
 	}
 
 	/** Pads a time text to 8 digits (HHMM -> HHMM0000). */
 	public static String normaliserHeure(String s)
+	{
+		return completer(s, 8);
+	}
+
+	/** A text of digits padded with zeros (or cut) to n digits; another text trimmed only. */
+	private static String completer(String s, int n)
 	{
 		if (s == null)
 			return "";
@@ -135,8 +133,8 @@ public final class WDDateUtil
 		if (t.isEmpty() || !chiffres(t))
 			return t;
 		StringBuilder b = new StringBuilder(t);
-		while (b.length() < 8)
+		while (b.length() < n)
 			b.append('0');
-		return b.length() > 8 ? b.substring(0, 8) : b.toString();
+		return b.length() > n ? b.substring(0, n) : b.toString();
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the absent 4GL runtime: an integer variable (long).
 package fr.pcsoft.wdjava.core.types;
 
-import java.math.BigDecimal;
-
 import fr.pcsoft.wdjava.core.WDConversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier8 extends WDObjet
+public class WDEntier8 extends WDEntierBase
 {
 	protected long m_nValeur;
 
@@ -40,51 +38,9 @@ public class WDEntier8 extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_ENTIER;
-	}
-
-	@Override
 	public int getTypeVar()
 	{
 		return 9;
-	}
-
-	@Override
-	public String getString()
-	{
-		return String.valueOf(m_nValeur);
-	}
-
-	@Override
-	public long getLong()
-	{
-		return m_nValeur;
-	}
-
-	@Override
-	public int getInt()
-	{
-		return (int) m_nValeur;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return m_nValeur;
-	}
-
-	@Override
-	public BigDecimal getBigDecimal()
-	{
-		return BigDecimal.valueOf(m_nValeur);
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return m_nValeur != 0;
 	}
 
 	@Override
@@ -94,70 +50,20 @@ public class WDEntier8 extends WDObjet
 	}
 
 	@Override
-	public boolean isVide()
+	protected long lire()
 	{
-		return m_nValeur == 0;
+		return m_nValeur;
 	}
 
 	@Override
-	public void setValeur(WDObjet valeur)
+	protected void ecrire(long valeur)
 	{
-		if (valeur == null)
-		{
-			m_nValeur = 0;
-			return;
-		}
-		WDObjet v = valeur.getValeurReelle();
-		if (v instanceof fr.pcsoft.wdjava.core.WDTuple)
-			v = ((fr.pcsoft.wdjava.core.WDTuple) v).getPremier();
-		m_nValeur = (long) (v == null ? 0 : v.getLong());
+		m_nValeur = valeur;
 	}
 
 	@Override
-	public void setValeur(String valeur)
-	{
-		m_nValeur = (long) WDConversion.texteVersLong(valeur);
-	}
-
-	@Override
-	public void setValeur(int valeur)
+	protected void ecrire(double valeur)
 	{
 		m_nValeur = (long) valeur;
-	}
-
-	@Override
-	public void setValeur(long valeur)
-	{
-		m_nValeur = (long) valeur;
-	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		m_nValeur = (long) valeur;
-	}
-
-	@Override
-	public void setValeur(boolean valeur)
-	{
-		m_nValeur = valeur ? 1 : 0;
-	}
-
-	@Override
-	public void razVariable()
-	{
-		m_nValeur = 0;
-	}
-
-	@Override
-	public void opInc()
-	{
-		m_nValeur++;
-	}
-
-	@Override
-	public void opDec()
-	{
-		m_nValeur--;
 	}
 }

@@ -3,13 +3,9 @@ package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalTime;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
 /** Held as text HHMMSSCC (CC = hundredths). */
-public class WDHeure extends WDObjet
+public class WDHeure extends WDDateBase
 {
-	protected String m_sValeur;
-
 	public WDHeure()
 	{
 		m_sValeur = WDDateUtil.formaterHeure(LocalTime.now());
@@ -21,33 +17,9 @@ public class WDHeure extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_TEXTE;
-	}
-
-	@Override
 	public int getTypeVar()
 	{
 		return 15;
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_sValeur;
-	}
-
-	@Override
-	public boolean isVide()
-	{
-		return m_sValeur.isEmpty();
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		setValeur(valeur == null ? "" : valeur.getString());
 	}
 
 	/** A date-time text (12 digits or more) gives its time part. */
@@ -58,11 +30,5 @@ public class WDHeure extends WDObjet
 		if (t.length() >= 12 && t.chars().allMatch(Character::isDigit))
 			t = t.substring(8);
 		m_sValeur = WDDateUtil.normaliserHeure(t);
-	}
-
-	@Override
-	public void razVariable()
-	{
-		m_sValeur = "";
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for the absent 4GL runtime: the result of a procedure that returns nothing.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDValeurVide;
 
-public class WDVoid extends WDObjet
+public class WDVoid extends WDValeurVide
 {
 	private final String m_sNom;
 
@@ -24,44 +24,8 @@ public class WDVoid extends WDObjet
 	}
 
 	@Override
-	public int getTypeValeur()
-	{
-		return TYPE_NULL;
-	}
-
-	@Override
 	public int getTypeVar()
 	{
 		return 0;
-	}
-
-	@Override
-	public String getString()
-	{
-		return "";
-	}
-
-	@Override
-	public long getLong()
-	{
-		return 0;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return 0;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return false;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		// nothing to hold
 	}
 }

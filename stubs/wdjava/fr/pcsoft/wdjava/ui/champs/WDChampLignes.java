@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDConversion;
@@ -18,7 +17,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.WDUI;
 
 /**
  * Rows of cells. Each row has one cell per field of the looper (or column of the table) and one
@@ -26,7 +24,7 @@ import fr.pcsoft.wdjava.ui.WDUI;
  * current row: the row being processed (setLigneCourante) or else the selected row. The value of
  * the looper itself is the selected row's index (-1: none).
  */
-public abstract class WDChampLignes extends WDChamp
+public abstract class WDChampLignes extends WDChampSelection
 {
 	/** An attribute: a name bound to a field's property, or to a value of its own (champ null). */
 	public static final class Attribut
@@ -241,15 +239,8 @@ public abstract class WDChampLignes extends WDChamp
 	protected final List<Attribut> m_attributs = new ArrayList<>();
 	protected final List<Attribut> m_attributsAuto = new ArrayList<>();
 	protected final List<Ligne> m_lignes = new ArrayList<>();
-	protected final TreeSet<Integer> m_selection = new TreeSet<>();
 	protected int m_ligneCourante = 0;
 	protected boolean m_ajoutEnCours = false;
-
-	@Override
-	protected WDObjet creerValeurParDefaut()
-	{
-		return new WDEntier4(-1);
-	}
 
 	@Override
 	protected void razEtat()
@@ -357,11 +348,7 @@ public abstract class WDChampLignes extends WDChamp
 			if (i < 1 || i > m_lignes.size())
 				return ajouterLigne(valeurs);
 			m_lignes.add(i - 1, nouvelleLigne(valeurs));
-			TreeSet<Integer> s = new TreeSet<>();
-			for (int k : m_selection)
-				s.add(k >= i ? k + 1 : k);
-			m_selection.clear();
-			m_selection.addAll(s);
+			decalerSelection(i, 1);
 			return i;
 		}
 	}
@@ -384,12 +371,8 @@ public abstract class WDChampLignes extends WDChamp
 			if (i < 1 || i > m_lignes.size())
 				return false;
 			m_lignes.remove(i - 1);
-			TreeSet<Integer> s = new TreeSet<>();
-			for (int k : m_selection)
-				if (k != i)
-					s.add(k > i ? k - 1 : k);
-			m_selection.clear();
-			m_selection.addAll(s);
+			m_selection.remove(i);
+			decalerSelection(i + 1, -1);
 			if (m_ligneCourante > m_lignes.size())
 				m_ligneCourante = 0;
 			return true;
@@ -476,50 +459,10 @@ public abstract class WDChampLignes extends WDChamp
 
 	// ------------------------------------------------------------------ selection and current row
 
-	/** The selected row (the first one), or -1. */
-	public int getSelection()
+	@Override
+	protected List<?> getListeSelectionnable()
 	{
-		synchronized (m_lignes)
-		{
-			return m_selection.isEmpty() ? -1 : m_selection.first();
-		}
-	}
-
-	/** Selects row i (the previous selection is replaced). Out of range: nothing is selected. */
-	public void selectionner(int i)
-	{
-		synchronized (m_lignes)
-		{
-			m_selection.clear();
-			if (i >= 1 && i <= m_lignes.size())
-				m_selection.add(i);
-		}
-	}
-
-	public void deselectionner(int i)
-	{
-		synchronized (m_lignes)
-		{
-			if (i <= 0)
-				m_selection.clear();
-			else
-				m_selection.remove(i);
-		}
-	}
-
-	/** What a touch on row i does: the row becomes selected, then the row-selection code runs (test-facing). */
-	public void selectionnerParUtilisateur(int i)
-	{
-		selectionner(i);
-		WDObjet avant = WDUI.setMoiMeme(this);
-		try
-		{
-			selectionLigne();
-		}
-		finally
-		{
-			WDUI.setMoiMeme(avant);
-		}
+		return m_lignes;
 	}
 
 	/** The row that field values refer to: the row being processed, else the selected one (0: none). */

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,14 +10,13 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.WDUI;
 
 /**
  * The value of a list or combo is the index of its selected element (-1: none). An element added
  * as "text" + gLien(value) shows the text and stores the value (..ValeurMémorisée); while gLienActive
  * is on, list[i] gives the stored value.
  */
-public abstract class WDChampListeBase extends WDChamp
+public abstract class WDChampListeBase extends WDChampSelection
 {
 	/** What gLien() appends to a text: the stored value follows this mark. */
 	public static final String MARQUE_GLIEN = "\u001Fglien\u001F";
@@ -100,16 +98,8 @@ public abstract class WDChampListeBase extends WDChamp
 	}
 
 	protected final List<Element> m_elements = new ArrayList<>();
-	protected final TreeSet<Integer> m_selection = new TreeSet<>();
 	protected boolean m_triee = false;
 	protected boolean m_gLienActif = false;
-	protected boolean m_multiSelection = false;
-
-	@Override
-	protected WDObjet creerValeurParDefaut()
-	{
-		return new WDEntier4(-1);
-	}
 
 	@Override
 	protected void razEtat()
@@ -167,6 +157,12 @@ public abstract class WDChampListeBase extends WDChamp
 	// ------------------------------------------------------------------ elements
 
 	@Override
+	protected List<?> getListeSelectionnable()
+	{
+		return m_elements;
+	}
+
+	@Override
 	public int getNbOccurrences()
 	{
 		synchronized (m_elements)
@@ -206,15 +202,6 @@ public abstract class WDChampListeBase extends WDChamp
 			decalerSelection(i, 1);
 			return i;
 		}
-	}
-
-	private void decalerSelection(int aPartirDe, int delta)
-	{
-		TreeSet<Integer> s = new TreeSet<>();
-		for (int k : m_selection)
-			s.add(k >= aPartirDe ? k + delta : k);
-		m_selection.clear();
-		m_selection.addAll(s);
 	}
 
 	public boolean supprimerElement(int i)
@@ -286,54 +273,6 @@ public abstract class WDChampListeBase extends WDChamp
 			}
 		}
 		return -1;
-	}
-
-	// ------------------------------------------------------------------ selection
-
-	public int getSelection()
-	{
-		synchronized (m_elements)
-		{
-			return m_selection.isEmpty() ? -1 : m_selection.first();
-		}
-	}
-
-	/** Selects element i (replacing the selection unless the list is multi-selection); out of range: nothing. */
-	public void selectionner(int i)
-	{
-		synchronized (m_elements)
-		{
-			if (!m_multiSelection)
-				m_selection.clear();
-			if (i >= 1 && i <= m_elements.size())
-				m_selection.add(i);
-		}
-	}
-
-	public void deselectionner(int i)
-	{
-		synchronized (m_elements)
-		{
-			if (i <= 0)
-				m_selection.clear();
-			else
-				m_selection.remove(i);
-		}
-	}
-
-	/** What a user's choice of element i does: it becomes selected, then the selection code runs (test-facing). */
-	public void selectionnerParUtilisateur(int i)
-	{
-		selectionner(i);
-		WDObjet avant = WDUI.setMoiMeme(this);
-		try
-		{
-			selectionLigne();
-		}
-		finally
-		{
-			WDUI.setMoiMeme(avant);
-		}
 	}
 
 	// ------------------------------------------------------------------ value

@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDConversion;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -69,15 +68,8 @@ public abstract class WDFenetreBase extends WDChamp
 	{
 		synchronized (m_globales)
 		{
-			WDObjet v = m_globales.get(nom);
-			if (v != null)
-				return v;
-			String cle = WDConversion.sansCasseNiAccent(nom);
-			for (Map.Entry<String, WDObjet> e : m_globales.entrySet())
-				if (WDConversion.sansCasseNiAccent(e.getKey()).equals(cle))
-					return e.getValue();
+			return WDConversion.valeurParNom(m_globales, nom);
 		}
-		return null;
 	}
 
 	public IWDEnsembleElement getEnsemble()

@@ -1,10 +1,9 @@
 // Stand-in for the absent 4GL runtime: an internal-window field (which internal window it shows, and its members).
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import java.lang.reflect.Field;
-
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDResolveur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -114,12 +113,12 @@ public abstract class WDChampFenetreInterne extends WDChamp
 		WDFenetreInterne fi = m_source;
 		if (fi == null)
 			throw new WDErreurNonFatale("Aucune fenêtre interne n'est affichée dans <" + getNom() + ">.");
-		Object o = membre(fi, nom);
+		Object o = WDResolveur.lireChampJava(fi, nom);
 		if (o == null && !nom.startsWith("mWD_") && !nom.startsWith("vWD_"))
 		{
-			o = membre(fi, "mWD_" + nom);
+			o = WDResolveur.lireChampJava(fi, "mWD_" + nom);
 			if (o == null)
-				o = membre(fi, "vWD_" + nom);
+				o = WDResolveur.lireChampJava(fi, "vWD_" + nom);
 			if (o == null)
 				o = fi.getFils(nom);
 			if (o == null)
@@ -128,28 +127,6 @@ public abstract class WDChampFenetreInterne extends WDChamp
 		if (o instanceof WDObjet)
 			return (WDObjet) o;
 		throw new WDErreurNonFatale("L'élément <" + nom + "> n'existe pas dans <" + fi.getNom() + ">.");
-	}
-
-	private static Object membre(Object o, String nom)
-	{
-		for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass())
-		{
-			try
-			{
-				Field f = c.getDeclaredField(nom);
-				f.setAccessible(true);
-				return f.get(o);
-			}
-			catch (NoSuchFieldException e)
-			{
-				// superclass
-			}
-			catch (IllegalAccessException e)
-			{
-				return null;
-			}
-		}
-		return null;
 	}
 
 	@Override

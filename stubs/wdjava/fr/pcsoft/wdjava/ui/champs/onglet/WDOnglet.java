@@ -1,43 +1,21 @@
 // Stand-in for the absent 4GL runtime: a tab field (its value is the index of the pane shown).
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampIndice;
 
-public abstract class WDOnglet extends WDChamp
+public abstract class WDOnglet extends WDChampIndice<WDVoletOnglet>
 {
-	protected final List<WDVoletOnglet> m_volets = new ArrayList<>();
-
 	public WDOnglet getWDOngletThis()
 	{
 		return this;
 	}
 
-	@Override
-	protected WDObjet creerValeurParDefaut()
-	{
-		return new WDEntier4(1);
-	}
-
-	@Override
-	protected void razEtat()
-	{
-		super.razEtat();
-		m_volets.clear();
-	}
-
 	public void ajouterVolet(WDVoletOnglet volet)
 	{
-		if (volet != null)
-		{
-			m_volets.add(volet);
-			ajouter(volet.getNom().isEmpty() ? "Volet" + m_volets.size() : volet.getNom(), volet);
-		}
+		ajouterPartie(volet, "Volet");
 	}
 
 	@Override
@@ -46,31 +24,12 @@ public abstract class WDOnglet extends WDChamp
 		return new WDEntier4(valeur == null ? 1 : valeur.getInt());
 	}
 
-	@Override
-	protected WDObjet valeurInitiale(String s)
-	{
-		try
-		{
-			return new WDEntier4(s == null || s.trim().isEmpty() ? 1 : Integer.parseInt(s.trim()));
-		}
-		catch (NumberFormatException e)
-		{
-			return new WDEntier4(1);
-		}
-	}
-
-	@Override
-	public int getNbOccurrences()
-	{
-		return m_volets.size();
-	}
-
 	/** Pane i (1-based). */
 	@Override
 	public WDObjet get(int i)
 	{
-		if (i < 1 || i > m_volets.size())
+		if (i < 1 || i > m_parties.size())
 			throw new WDErreurNonFatale("Le volet " + i + " n'existe pas dans <" + getNom() + ">.");
-		return m_volets.get(i - 1);
+		return m_parties.get(i - 1);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDConversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDTypes;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
@@ -202,14 +203,7 @@ public abstract class WDAbstractTableau extends WDObjet implements IWDParcourabl
 	{
 		if (valeur == null)
 			return;
-		WDObjet v = valeur;
-		for (int i = 0; i < 8; i++)
-		{
-			WDObjet r = v.getValeurReelle();
-			if (r == v || r == null)
-				break;
-			v = r;
-		}
+		WDObjet v = WDConversion.valeurFinale(valeur);
 		if (v == this)
 			return;
 		if (v instanceof WDAbstractTableau)
