@@ -29,6 +29,12 @@ public class GWDCc_uml_CONTACT extends WDClasse {
         }
     };
     public WDObjet mWD_NU_CONTACT = new WDChaineA();
+    public WDObjet mWD_NOM = new WDChaineA();
+    public WDObjet mWD_FONCTION = new WDChaineA();
+    public WDObjet mWD_TEL1 = new WDChaineA();
+    public WDObjet mWD_TEL2 = new WDChaineA();
+    public WDObjet mWD_TEL3 = new WDChaineA();
+    public WDObjet mWD_MAIL = new WDChaineA();
     public WDObjet mWD_MLD_ORG_ID = new WDEntier8();
     public WDObjet mWD_AUTO_ID = new WDEntier8();
     public WDObjet mWD_TECHNICAL_ID = new WDChaineA();
@@ -57,6 +63,24 @@ public class GWDCc_uml_CONTACT extends WDClasse {
     protected WDObjet getMembreByName(String nom) {
         if (nom.equals("nu_contact")) {
             return this.mWD_NU_CONTACT;
+        }
+        if (nom.equals("nom")) {
+            return this.mWD_NOM;
+        }
+        if (nom.equals("fonction")) {
+            return this.mWD_FONCTION;
+        }
+        if (nom.equals("tel1")) {
+            return this.mWD_TEL1;
+        }
+        if (nom.equals("tel2")) {
+            return this.mWD_TEL2;
+        }
+        if (nom.equals("tel3")) {
+            return this.mWD_TEL3;
+        }
+        if (nom.equals("mail")) {
+            return this.mWD_MAIL;
         }
         if (nom.equals("mld_org_id")) {
             return this.mWD_MLD_ORG_ID;
@@ -98,6 +122,84 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         case 1:
+            donnees.m_refMembre = this.mWD_NOM;
+            donnees.m_strNomMembre = "mWD_NOM";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "NOM";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 2:
+            donnees.m_refMembre = this.mWD_FONCTION;
+            donnees.m_strNomMembre = "mWD_FONCTION";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "FONCTION";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 3:
+            donnees.m_refMembre = this.mWD_TEL1;
+            donnees.m_strNomMembre = "mWD_TEL1";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "TEL1";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 4:
+            donnees.m_refMembre = this.mWD_TEL2;
+            donnees.m_strNomMembre = "mWD_TEL2";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "TEL2";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 5:
+            donnees.m_refMembre = this.mWD_TEL3;
+            donnees.m_strNomMembre = "mWD_TEL3";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "TEL3";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 6:
+            donnees.m_refMembre = this.mWD_MAIL;
+            donnees.m_strNomMembre = "mWD_MAIL";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "MAIL";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 7:
             donnees.m_refMembre = this.mWD_MLD_ORG_ID;
             donnees.m_strNomMembre = "mWD_MLD_ORG_ID";
             donnees.m_bStatique = false;
@@ -110,7 +212,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 2:
+        case 8:
             donnees.m_refMembre = this.mWD_AUTO_ID;
             donnees.m_strNomMembre = "mWD_AUTO_ID";
             donnees.m_bStatique = false;
@@ -123,7 +225,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 3:
+        case 9:
             donnees.m_refMembre = this.mWD_TECHNICAL_ID;
             donnees.m_strNomMembre = "mWD_TECHNICAL_ID";
             donnees.m_bStatique = false;
@@ -136,7 +238,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 4:
+        case 10:
             donnees.m_refMembre = this.mWD_INSERT_DATE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE";
             donnees.m_bStatique = false;
@@ -149,7 +251,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 5:
+        case 11:
             donnees.m_refMembre = this.mWD_UPDATE_DATE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE";
             donnees.m_bStatique = false;
@@ -162,7 +264,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 6:
+        case 12:
             donnees.m_refMembre = this.mWD_INSERT_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -175,7 +277,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 7:
+        case 13:
             donnees.m_refMembre = this.mWD_UPDATE_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -189,7 +291,7 @@ public class GWDCc_uml_CONTACT extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         default:
-            return super.getMembreByIndex(index - 8, donnees);
+            return super.getMembreByIndex(index - 14, donnees);
         }
     }
 

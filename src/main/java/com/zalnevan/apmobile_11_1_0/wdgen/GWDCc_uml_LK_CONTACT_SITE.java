@@ -29,6 +29,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
         }
     };
     public WDObjet mWD_NU_CONTACT = new WDChaineA();
+    public WDObjet mWD_FK_ETABLI_N_ETAB = new WDChaineA();
     public WDObjet mWD_MLD_ORG_ID = new WDEntier8();
     public WDObjet mWD_AUTO_ID = new WDEntier8();
     public WDObjet mWD_TECHNICAL_ID = new WDChaineA();
@@ -57,6 +58,9 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
     protected WDObjet getMembreByName(String nom) {
         if (nom.equals("nu_contact")) {
             return this.mWD_NU_CONTACT;
+        }
+        if (nom.equals("fk_etabli_n_etab")) {
+            return this.mWD_FK_ETABLI_N_ETAB;
         }
         if (nom.equals("mld_org_id")) {
             return this.mWD_MLD_ORG_ID;
@@ -98,6 +102,19 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         case 1:
+            donnees.m_refMembre = this.mWD_FK_ETABLI_N_ETAB;
+            donnees.m_strNomMembre = "mWD_FK_ETABLI_N_ETAB";
+            donnees.m_bStatique = false;
+            donnees.m_strNomMembreWL = "FK_ETABLI_N_ETAB";
+            donnees.m_bSerialisable = true;
+            donnees.m_strNomSerialisation = null;
+            donnees.m_strMapping = null;
+            donnees.m_nOptCopie = 0;
+            donnees.m_nOptCopieEltTableau = 0;
+            donnees.m_bAssocie = false;
+            donnees.m_bCleUnique = false;
+            return true;
+        case 2:
             donnees.m_refMembre = this.mWD_MLD_ORG_ID;
             donnees.m_strNomMembre = "mWD_MLD_ORG_ID";
             donnees.m_bStatique = false;
@@ -110,7 +127,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 2:
+        case 3:
             donnees.m_refMembre = this.mWD_AUTO_ID;
             donnees.m_strNomMembre = "mWD_AUTO_ID";
             donnees.m_bStatique = false;
@@ -123,7 +140,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 3:
+        case 4:
             donnees.m_refMembre = this.mWD_TECHNICAL_ID;
             donnees.m_strNomMembre = "mWD_TECHNICAL_ID";
             donnees.m_bStatique = false;
@@ -136,7 +153,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 4:
+        case 5:
             donnees.m_refMembre = this.mWD_INSERT_DATE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE";
             donnees.m_bStatique = false;
@@ -149,7 +166,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 5:
+        case 6:
             donnees.m_refMembre = this.mWD_UPDATE_DATE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE";
             donnees.m_bStatique = false;
@@ -162,7 +179,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 6:
+        case 7:
             donnees.m_refMembre = this.mWD_INSERT_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_INSERT_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -175,7 +192,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bAssocie = false;
             donnees.m_bCleUnique = false;
             return true;
-        case 7:
+        case 8:
             donnees.m_refMembre = this.mWD_UPDATE_DATE_MOBILE;
             donnees.m_strNomMembre = "mWD_UPDATE_DATE_MOBILE";
             donnees.m_bStatique = false;
@@ -189,7 +206,7 @@ public class GWDCc_uml_LK_CONTACT_SITE extends WDClasse {
             donnees.m_bCleUnique = false;
             return true;
         default:
-            return super.getMembreByIndex(index - 8, donnees);
+            return super.getMembreByIndex(index - 9, donnees);
         }
     }
 

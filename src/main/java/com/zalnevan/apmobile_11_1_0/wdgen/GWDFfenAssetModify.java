@@ -848,12 +848,65 @@ public class GWDFfenAssetModify extends WDFenetre
 	fiCL.mWD_DISPO_VERTICAL.mWD_txtFILLER6.setValeur(oEq.mWD_m_FILLER6);
 	fiCL.mWD_DISPO_VERTICAL.mWD_txtFILLER7.setValeur(oEq.mWD_m_FILLER7);
 				WDAPIHF.hAnnuleDeclaration(sdData);
+				// Contacts of the asset's site
+				fWD_pL_ChargeContacts(oEq.mWD_m_N_ETAB);
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
 				return e.getValeurRetour();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Fills the Contacts section with the contacts linked (LK_CONTACT_SITE) to the site psN_ETAB.
+	 */
+	public void fWD_pL_ChargeContacts(WDObjet psN_ETAB)
+	{
+		initExecProcLocale("PL_ChargeContacts");
+		try
+		{
+			WDObjet vWD_sN_ETAB = WDParametre.traiterParametre(psN_ETAB, 1, 16, 0);
+			try
+			{
+				WDSourceDonnees sdData = new WDSourceDonnees();
+				WDObjet sRequete = new WDChaineU();
+				GWDFIfiAssetContact fiContact = GWDPAPMobile.getInstance().getfiAssetContact();
+				sdData.initSource("sdData", "", false);
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(fiContact.mWD_zrContact);
+				sRequete.setValeur("\r\nSELECT CONTACT.NOM, CONTACT.FONCTION, CONTACT.TEL1, CONTACT.TEL2, CONTACT.TEL3, CONTACT.MAIL\r\n" +
+						"FROM LK_CONTACT_SITE\r\n" +
+						"INNER JOIN CONTACT ON CONTACT.NU_CONTACT = LK_CONTACT_SITE.NU_CONTACT AND CONTACT.MLD_ORG_ID = LK_CONTACT_SITE.MLD_ORG_ID\r\n" +
+						"WHERE LK_CONTACT_SITE.FK_ETABLI_N_ETAB = %1 AND LK_CONTACT_SITE.MLD_ORG_ID = %2\r\n" +
+						"ORDER BY CONTACT.NOM\r\n");
+				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(vWD_sN_ETAB).getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
+				{
+					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
+					WDAPIHF.hAnnuleDeclaration(sdData);
+					return;
+				}
+				WDAPIHF.hLitPremier(sdData);
+				while (!WDAPIHF.hEnDehors(sdData).getBoolean())
+				{
+					// Name, function, three numbers, e-mail, then whether each call, copy and mail button shows
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(fiContact.mWD_zrContact, new WDObjet[]{sdData.get("NOM"), sdData.get("FONCTION"), sdData.get("TEL1"), sdData.get("TEL2"), sdData.get("TEL3"), sdData.get("MAIL"),
+							new WDBooleen(sdData.get("TEL1").opDiff("")), new WDBooleen(sdData.get("TEL2").opDiff("")), new WDBooleen(sdData.get("TEL3").opDiff("")),
+							new WDBooleen(sdData.get("TEL1").opDiff("")), new WDBooleen(sdData.get("TEL2").opDiff("")), new WDBooleen(sdData.get("TEL3").opDiff("")),
+							new WDBooleen(sdData.get("MAIL").opDiff("")), new WDBooleen(sdData.get("MAIL").opDiff(""))});
+					WDAPIHF.hLitSuivant(sdData);
+				}
+				WDAPIHF.hAnnuleDeclaration(sdData);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
 			}
 		}
 		finally
@@ -896,6 +949,7 @@ public class GWDFfenAssetModify extends WDFenetre
 				}
 				fiIdent.mWD_DISPO_Asset.mWD_cboGENERIC.setValeur(1);
 				fiIdent.mWD_INT_AUTONUMBERING.setValeur(false);
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDPAPMobile.getInstance().getfiAssetContact().mWD_zrContact);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -8,29 +8,27 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDUI;
 
 import org.junit.Test;
 
-/** Job 18: in the asset form's Contacts section, call opens the dialer, copy fills the clipboard, e-mail opens a mailto: Intent. */
-public class AssetContactTest extends AssetFormTestBase
+/** Job 18: the asset form's Contacts section lists the contacts of the asset's site; call opens the dialer, copy fills the clipboard, e-mail opens a mailto: Intent. */
+public class AssetContactTest extends AssetTestBase
 {
 	@Test
 	public void callCopyAndMailAContact()
 	{
-		ouvrirNouvelEquipement();
+		GWDFfenAssetList liste = ouvrirListeEquipements();
+		liste.mWD_zrAsset.selectionnerParUtilisateur(1);
+		attendreFenetre("fenAssetModify");
 		app.getfiMenuAsset().mWD_BTN_Contact.clicSurBoutonGauche();
 		GWDFIfiAssetContact fi = app.getfiAssetContact();
-		// A contact row as the host shows it: name, function, three numbers, e-mail, then the buttons' visibility
-		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(fi.mWD_zrContact, new WDObjet[] {new WDChaineU("Dr Grey"), new WDChaineU("Biomedical engineer"),
-			new WDChaineU("01.23-45 67 89"), new WDChaineU(""), new WDChaineU(""), new WDChaineU(" grey@north.example "),
-			new WDBooleen(true), new WDBooleen(false), new WDBooleen(false), new WDBooleen(true), new WDBooleen(false), new WDBooleen(false),
-			new WDBooleen(true), new WDBooleen(true)});
+		// N0001's site ET01 has one contact, NCT01, with one number and an e-mail
+		assertEquals(1, fi.mWD_zrContact.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		fi.mWD_zrContact.selectionner(1);
+		assertEquals("Dr Grey|Biomedical engineer|01.23-45 67 89| grey@north.example ", String.join("|", fi.mWD_zrContact.get(1).get("ATT_NOM").getString(),
+			fi.mWD_zrContact.get(1).get("ATT_FONCTION").getString(), fi.mWD_zrContact.get(1).get("ATT_TEL1").getString(), fi.mWD_zrContact.get(1).get("ATT_MAIL").getString()));
 
 		fi.mWD_zrContact.mWD_btnAppelNum1.clicSurBoutonGauche();
 		List<Intent> lances = WDUI.getIntentsLances();
