@@ -1880,7 +1880,7 @@ public class GWDFfenInterventionSaisie extends WDFenetre
             vWD_sdData.initSource("sdData", "", false);
             // Takes the earliest combined start date and time over all interventions sharing this
             // NU_INT in the current organisation.
-            vWD_rReq.setValeur("\r\nSELECT MIN(DA_INT + HE_INT) AS RESULT FROM IN_VENAN WHERE NU_INT = %1 AND MLD_ORG_ID = %2\r\n");
+            vWD_rReq.setValeur("\r\nSELECT MIN(DA_INT + HE_INT) AS RESULT FROM IN_VENAN WHERE NU_INT = %1 AND MLD_ORG_ID = %2 AND DA_INT <> ''\r\n");
             String[] parametres = new String[2];
             parametres[0] = GWDCPProceduresGlobales.fWD_gProc_Quote(vap_cNU_INT).getString();
             GWDPAPMobile.getInstance();
@@ -2025,9 +2025,9 @@ public class GWDFfenInterventionSaisie extends WDFenetre
 
   /**
    * Checks the intervention start and end against the current date and time. When both fall on the
-   * same day and no labor was entered, it fills mWD_txtNHE with the elapsed HHMM. Errors raised
-   * inside are handled by catch_GEN and their return value is passed back. finExecProcLocale
-   * always runs after initExecProcLocale.
+   * same day, both times are typed and no labor was entered, it fills mWD_txtNHE with the elapsed
+   * HHMM. Errors raised inside are handled by catch_GEN and their return value is passed back.
+   * finExecProcLocale always runs after initExecProcLocale.
    */
   public WDObjet fWD_pL_bRemplitHeureTravailSiNonRenseignee() {
     {
@@ -2142,7 +2142,7 @@ public class GWDFfenInterventionSaisie extends WDFenetre
                       "Data rozpocz\u0119cia r\u00f3\u017cni si\u0119 od daty zako\u0144czenia, automatyczne obliczanie godziny pracy nie jest wykonywane",
                       "Aloitusp\u00e4iv\u00e4 on erilainen kuin p\u00e4\u00e4ttymisp\u00e4iv\u00e4, eik\u00e4 ty\u00f6ajan automaattista laskemista ole tehty",
                       "\u0414\u0430\u0442\u0430 \u043d\u0430\u0447\u0430\u043b\u0430 \u043e\u0442\u043b\u0438\u0447\u0430\u0435\u0442\u0441\u044f \u043e\u0442 \u0434\u0430\u0442\u044b \u043e\u043a\u043e\u043d\u0447\u0430\u043d\u0438\u044f, \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438\u0439 \u0440\u0430\u0441\u0447\u0435\u0442 \u0440\u0430\u0431\u043e\u0447\u0435\u0433\u043e \u0447\u0430\u0441\u0430 \u043d\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f")));
-            } else {
+            } else if (mWD_FenetreInterne1.getElement("mWD_txtHE_INT").opDiff("") & mWD_FenetreInterne1.getElement("mWD_txtHE_FIN").opDiff("")) {
               // Si le nombre d'heures n'a pas déjà été saisi, on le calcule à partir de la différence entre début et fin
               if ((mWD_FenetreInterne1.getElement("mWD_txtNHE").opEgal("0000", 0) | mWD_FenetreInterne1
                   .getElement("mWD_txtNHE").opEgal("", 0))) {

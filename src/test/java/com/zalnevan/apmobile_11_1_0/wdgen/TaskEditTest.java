@@ -124,4 +124,34 @@ public class TaskEditTest extends AppTestBase
 		assertFalse(String.join("|", WDAPIDialogue.getMessages()).contains("Do you want to change the work order status"));
 		assertEquals("2", local("SELECT INT_STATUT FROM EN_COURS WHERE NU_INT = '11002'").get(0)[0].toString());
 	}
+
+	/** Start 08:10 and end 11:25 on one day, each field left as the app moves the focus (the year to the end time): 3.25 h. */
+	@Test
+	public void labourComesFromTheTwoTimes() throws Exception
+	{
+		GWDFIfiInterventionSaisie s = ouvrirTache(ouvrirTaches(), 1);
+		date(s, false, "20240715");
+		s.mWD_txtHE_INT.saisir("0810");
+		s.mWD_txtHE_INT.sortieChamp();
+		date(s, true, "20240715");
+		s.mWD_txtDA_FIN3.sortieChamp();
+		s.mWD_txtHE_FIN.saisir("1125");
+		s.mWD_txtHE_FIN.sortieChamp();
+		enregistrer();
+		assertEquals("3.25", local("SELECT NHE FROM IN_VENAN WHERE AUTO_ID = 3").get(0)[0].toString());
+	}
+
+	/** The other task of the order is not started: the order's start is the started task's. */
+	@Test
+	public void orderStartSkipsUnstartedTask() throws Exception
+	{
+		GWDFfenInterventionListeTaches t = ouvrirTaches();
+		local("UPDATE IN_VENAN SET DA_INT = '', HE_INT = '' WHERE AUTO_ID = 4");
+		GWDFIfiInterventionSaisie s = ouvrirTache(t, 1);
+		date(s, false, "20240715");
+		s.mWD_txtHE_INT.saisir("0810");
+		enregistrer();
+		Object[] ot = local("SELECT DA_INT, HE_INT FROM EN_COURS WHERE NU_INT = '11002'").get(0);
+		assertEquals(List.of("2024-07-15", "0810"), List.of(ot[0], ot[1]));
+	}
 }
