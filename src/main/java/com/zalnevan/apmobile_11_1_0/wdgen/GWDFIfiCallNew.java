@@ -254,6 +254,7 @@ public class GWDFIfiCallNew extends WDFenetreInterne {
 					WDAPIHF.hLitPremier(sdData);
 					if (WDAPIHF.hEnDehors(sdData).getBoolean()) {
 						bTrouve.setValeur(false);
+						vWD_sN_LIEU_TO_SAVE.setValeur("");
 					} else {
 						bTrouve.setValeur(true);
 						sN_UF.setValeur(sdData.get("N_UF"));

@@ -295,7 +295,7 @@ public class GWDFfenSignatureSaisieDS extends WDFenetre
 		///fichier : two_historic rubrique : woh_signature_is_override
 				WDAPIHF.getFichierSansCasseNiAccent("two_historic").getRubriqueSansCasseNiAccent("woh_signature_is_override").setValeur(WDObjet.NULL);//$NON-NLS$//$NON-NLS$
 		///fichier : two_historic rubrique : woh_module
-				WDAPIHF.getFichierSansCasseNiAccent("two_historic").getRubriqueSansCasseNiAccent("woh_module").setValeur(GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("MOB")));//$NON-NLS$//$NON-NLS$//$NON-NLS$
+				WDAPIHF.getFichierSansCasseNiAccent("two_historic").getRubriqueSansCasseNiAccent("woh_module").setValeur("MOB");//$NON-NLS$//$NON-NLS$//$NON-NLS$
 		///fichier : two_historic rubrique : wo_forward_by_td
 				WDAPIHF.getFichierSansCasseNiAccent("two_historic").getRubriqueSansCasseNiAccent("wo_forward_by_td").setValeur(WDObjet.NULL);//$NON-NLS$//$NON-NLS$
 		///fichier : two_historic rubrique : signatory_tracking_id

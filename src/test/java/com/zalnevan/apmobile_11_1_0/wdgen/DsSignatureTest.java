@@ -65,9 +65,9 @@ public class DsSignatureTest extends AppTestBase
 		fi.mWD_BTN_Refused.clicSurBoutonGauche();
 		assertEquals("Saved", dernierToast());
 		attendreFenetre("fenInterventionDetail");
-		Object[] h = local("SELECT WOH_SIGNATURE_STATUS, WOH_SIGNATURE_NAME, WOH_COMMENT, U_ID, WOH_SIGNATURE_DIGITAL FROM TWO_HISTORIC WHERE NU_INT = '21002'").get(0);
-		assertEquals("[2, Dr Martin, Alarm still sounds, TECH2]", Arrays.toString(Arrays.copyOf(h, 4)));
-		byte[] signature = (byte[]) h[4];
+		Object[] h = local("SELECT WOH_SIGNATURE_STATUS, WOH_SIGNATURE_NAME, WOH_COMMENT, U_ID, WOH_MODULE, WOH_SIGNATURE_DIGITAL FROM TWO_HISTORIC WHERE NU_INT = '21002'").get(0);
+		assertEquals("[2, Dr Martin, Alarm still sounds, TECH2, MOB]", Arrays.toString(Arrays.copyOf(h, 5)));
+		byte[] signature = (byte[]) h[5];
 		assertTrue(signature.length > 0);
 
 		// The list shows the decision; its row opens the entry, which accepts with the stored picture
