@@ -59,14 +59,15 @@ public class NewWorkOrderTest extends AppTestBase
 		assertEquals("BIOMED", fi.mWD_cboCM.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 		assertEquals("NL002", fi.mWD_txtLIEU.getString());
 
+		// An unknown location shows its error and leaves no location to save (not the asset's NL002)
+		fi.mWD_txtLIEU.saisir("NL999");
+		WDAPIVM.executeTraitement(fi.mWD_txtLIEU, 16);
+		attendre("location error", () -> fi.mWD_imgErreurLIEU.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals("", fi.vWD_sN_LIEU_TO_SAVE.getString());
 		// Location by code: its unit replaces the asset's
 		fi.mWD_txtLIEU.saisir("NL001");
 		WDAPIVM.executeTraitement(fi.mWD_txtLIEU, 16);
 		attendre("location", () -> "NUF100".equals(fi.mWD_txtN_UF.getString()));
-		// An unknown location then shows its error and leaves no location to save
-		fi.mWD_txtLIEU.saisir("NL999");
-		WDAPIVM.executeTraitement(fi.mWD_txtLIEU, 16);
-		attendre("location error", () -> fi.mWD_imgErreurLIEU.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 
 		// Unit from the list
 		fi.mWD_btnUF.clicSurBoutonGauche();
@@ -87,7 +88,7 @@ public class NewWorkOrderTest extends AppTestBase
 		assertEquals("Saved", dernierToast());
 		attendreFenetre("fenMenuPrincipal");
 		// EN_COURS and its first IN_VENAN task under a TEMP number
-		assertEquals("[TEMP00001, BIOMED, NUF200, N0009, , 1, Broken screen, 60]", java.util.Arrays.toString(local(
+		assertEquals("[TEMP00001, BIOMED, NUF200, N0009, NL001, 1, Broken screen, 60]", java.util.Arrays.toString(local(
 			"SELECT NU_INT, INT_CM, N_UF, NU_IMM, W_NATURE, INT_STATUT, INT_CAUSE, ESTIMATEDDURATION FROM EN_COURS WHERE OBSERV = 'Alarm keeps ringing'").get(0)));
 		assertEquals("[TEMP00001, BIOMED, 0, 60]", java.util.Arrays.toString(local(
 			"SELECT NU_INT, INT_CM, N_ORDRE, ESTIMATEDDURATION FROM IN_VENAN WHERE NU_INT LIKE 'TEMP%'").get(0)));
@@ -97,7 +98,7 @@ public class NewWorkOrderTest extends AppTestBase
 		attendre("new order on the server", () -> {
 			try
 			{
-				return central("org1", "SELECT NU_INT FROM EN_COURS WHERE OBSERV = 'Alarm keeps ringing' AND NU_IMM = 'N0009' AND N_UF = 'NUF200' AND W_NATURE = ''").size() == 1;
+				return central("org1", "SELECT NU_INT FROM EN_COURS WHERE OBSERV = 'Alarm keeps ringing' AND NU_IMM = 'N0009' AND N_UF = 'NUF200' AND W_NATURE = 'NL001'").size() == 1;
 			}
 			catch (Exception e)
 			{
