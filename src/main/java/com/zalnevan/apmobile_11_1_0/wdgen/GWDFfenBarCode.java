@@ -131,9 +131,9 @@ public class GWDFfenBarCode extends WDFenetre {
 						// read still waiting for confirmation from the accepted and error paths.
 						return new WDBooleen(false);
 					} else {
-						// The second slot is filled only while it is empty. After a mismatch the
-						// second read moves to the first slot (below), so the next read is compared
-						// with it.
+						// The second slot is filled only while it is empty. After a mismatch it
+						// keeps its value, and every later read lands in the false branch until
+						// btnScanner or the window's init clears both slots.
 						if (vWD_gBarCode2.opEgal("", 0))
 						{
 							vWD_gBarCode2.setValeur(WD_noNom.getProp(EWDPropriete.PROP_VALEURBRUTE));
@@ -160,8 +160,6 @@ public class GWDFfenBarCode extends WDFenetre {
 										vWD_gBarCode.opDiff("") && vWD_gBarCode2.opDiff("") &&
 										vWD_gBarCode.opDiff(vWD_gBarCode2))
 							{
-								vWD_gBarCode.setValeur(vWD_gBarCode2);
-								vWD_gBarCode2.setValeur("");
 								return new WDBooleen(false);
 							}
 						}
@@ -169,11 +167,12 @@ public class GWDFfenBarCode extends WDFenetre {
 				}
 				else
 				{
-					// The label shows the fixed text "<BC-ERROR!>"; the opener receives an empty
-					// value, which its callback ignores. Decoding is stopped before the window closes.
+					// The fixed text "<BC-ERROR!>" is what the opener receives instead of a code.
+					// Decoding is stopped before the window closes with the label as its return
+					// value.
 					mWD_SAI_BarCodeValue.setValeur("<BC-ERROR!>");
 					WDAPICamera.videoArreteDecodage(this);
-					WDAPIFenetre.ferme(GWDPAPMobile.getInstance().mWD_fenBarCode, new WDChaineU(""));
+					WDAPIFenetre.ferme(GWDPAPMobile.getInstance().mWD_fenBarCode, mWD_SAI_BarCodeValue);
 				}
 			}
 			catch(WDErreurNonFatale | WDException e)

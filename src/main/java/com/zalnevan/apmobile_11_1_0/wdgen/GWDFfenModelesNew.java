@@ -370,10 +370,6 @@ public class GWDFfenModelesNew extends WDFenetre
 					{
 						l_fc_bRetour.setValeur(true);
 					}
-					else
-					{
-						WDAPIDialogue.info(WDChaineMultilangue.getString("Ce modèle est déjà attribué à cette marque dans la base de données","This model is already used for this manufacturer in the database","Este modelo ya se utiliza para este fabricante en la base de datos","Questo modello è già utilizzato per questo produttore nella banca dati","هذا الطراز مستخدم بالفعل لهذه العلامة التجارية في قاعدة البيانات","该型号已在数据库中用于此制造商","이 모델은 이미 데이터베이스에서 이 브랜드에 사용되고 있습니다.","このモデルはデータベースでこのメーカーに既に使用されています","Bu model bu üretici için veritabanında zaten kullanılıyor","Dieses Modell wird in der Datenbank für diesen Hersteller bereits verwendet","Ten model jest już w bazie danych dla tego producenta","Tämä malli on tietokannassa jo käytössä tälle valmistajalle","Эта модель уже назначена этому бренду в базе данных"));
-					}
 					// The data source is released after its row count has been read. Calling it
 					// before hNbEnr would leave nothing to count.
 					WDAPIHF.hAnnuleDeclaration(l_fc_sdData);
@@ -538,8 +534,9 @@ public class GWDFfenModelesNew extends WDFenetre
 					
 					// contrôle que le TYPE n'existe pas déjà pour cette MARQUE
 					if (!fWD_pL_bControleDoublonTYPES().getBoolean()) {
-						// A found duplicate (after its message) or a failed query ends the click
-						// here. Nothing has been written and the window stays open.
+						// A found duplicate or a failed query both end the click here with no
+						// dialog from this handler. Nothing has been written and the window stays
+						// open.
 						return ;
 					}
 					

@@ -31,14 +31,15 @@ public class BarcodeTest extends AssetFormTestBase
 	}
 
 	@Test
-	public void differingReadsAreNotAcceptedAndErrorsLeaveFieldAlone()
+	public void differingReadsWaitForScannerButtonAndErrorsReturnTheErrorLabel()
 	{
 		ouvrirNouvelEquipement();
 		GWDFIfiAssetModifyBodyIdentification.GWDDISPO_Asset d = identification();
 		d.mWD_btnCB_NUMBER_IN_SITE.clicSurBoutonGauche();
-		scanner("A-1", "B-2");
+		scanner("A-1", "B-2", "C-3", "C-3");
 		assertEquals("fenBarCode", fenetreCourante().getNom());
 		assertEquals("", d.mWD_txtNUMBER_IN_SITE.getString());
+		app.mWD_fenBarCode.mWD_SuperChamp1.mWD_btnScanner.clicSurBoutonGauche();
 		scanner("C-3", "C-3");
 		attendreFenetre("fenAssetModify");
 		assertEquals("C-3", d.mWD_txtNUMBER_IN_SITE.getString());
@@ -46,6 +47,6 @@ public class BarcodeTest extends AssetFormTestBase
 		attendreFenetre("fenBarCode");
 		app.mWD_fenBarCode.mWD_CAM_Camera.decoderCodeBarres("http://x", 2);
 		attendreFenetre("fenAssetModify");
-		assertEquals("", d.mWD_txtN_PRODUIT_FOUR.getString());
+		assertEquals("<BC-ERROR!>", d.mWD_txtN_PRODUIT_FOUR.getString());
 	}
 }

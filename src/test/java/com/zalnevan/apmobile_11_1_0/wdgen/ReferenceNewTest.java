@@ -19,7 +19,7 @@ import org.junit.Test;
 /**
  * Job 16: the "New" windows, opened from their lists as the lists' (hidden) Add buttons do,
  * save their row with its sync stamps and hand the new object back; empty fields and duplicates
- * get their messages.
+ * get their messages (a duplicate model ends the click without one).
  */
 public class ReferenceNewTest extends AssetFormTestBase
 {
@@ -144,7 +144,7 @@ public class ReferenceNewTest extends AssetFormTestBase
 	}
 
 	@Test
-	public void emptyFieldAndDuplicateGetTheirMessages()
+	public void emptyFieldAndDuplicateGetTheirMessages() throws Exception
 	{
 		ouvrirNouvelEquipement();
 		String[][] doublons = {
@@ -161,7 +161,14 @@ public class ReferenceNewTest extends AssetFormTestBase
 			assertTrue(nom + " empty: " + WDAPIDialogue.getMessages(), WDAPIDialogue.getDernierMessage().contains("is mandatory"));
 			WDAPIDialogue.raz();
 			f[i].enregistrer(doublons[i]);
-			assertTrue(nom + " duplicate: " + WDAPIDialogue.getMessages(), WDAPIDialogue.getDernierMessage().contains("already used"));
+			if (f[i].nouvelle == app.mWD_fenModelesNew)
+			{
+				// The duplicate model ends the click with no message of its own and no row added
+				assertTrue(nom + " duplicate: " + WDAPIDialogue.getMessages(), WDAPIDialogue.getMessages().isEmpty());
+				assertEquals(1, local("SELECT * FROM TYPES WHERE MARQUE = 'ACME MEDICAL' AND TP_TYPE = 'VITA 500'").size());
+			}
+			else
+				assertTrue(nom + " duplicate: " + WDAPIDialogue.getMessages(), WDAPIDialogue.getDernierMessage().contains("already used"));
 			assertTrue(nom, f[i].nouvelle.isOuverte());
 			cliquer(f[i].nouvelle, "btnRetour");
 			attendreFenetre(f[i].liste.getNom());
