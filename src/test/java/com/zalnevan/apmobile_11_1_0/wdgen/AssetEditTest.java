@@ -117,6 +117,24 @@ public class AssetEditTest extends AssetTestBase
 		assertEquals(Arrays.asList("5001"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
 	}
 
+	/** Issue 17 #1: a typed number (no auto-numbering) stays the asset's number on the server, in its LK_ASSET_TD link and on the device. */
+	@Test
+	public void aTypedNumberKeepsItsNumberThroughTheSync()
+	{
+		nouvelEquipement();
+		GWDFIfiAssetModifyBodyLocalisation.GWDDISPO_VERTICAL loc = app.getfiAssetModifyBodyLocalisation().mWD_DISPO_VERTICAL;
+		app.getfiAssetModifyBodyIdentification().mWD_DISPO_Asset.mWD_txtBarreCode.saisir("HB-7781");
+		choisir(loc.mWD_btnEtablissement, "fenEtablissementsList", () -> app.mWD_fenEtablissementsList.mWD_zrEtablissements, "libID", "ET01");
+		choisir(loc.mWD_btnUF, "fenUFList", () -> app.mWD_fenUFList.mWD_zrUF, "libUF", "NUF200");
+		choisir(app.getfiAssetModifyBodyMaintenance().mWD_DISPO_VERTICAL.mWD_btnVocationFonc, "fenVocationFoncList", () -> app.mWD_fenVocationFoncList.mWD_zrVocationFonc, "libID", "BIO");
+		app.mWD_fenAssetModify.mWD_SuperChamp1.mWD_btnEnregistrer.clicSurBoutonGauche();
+		attendreFenetre("fenMenuPrincipal");
+		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnSynchronisation.clicSurBoutonGauche();
+		attendre("end of the sync", () -> !app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_jauSynchro.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertEquals(Arrays.asList("HB-7781|BIOMED"), serveur("SELECT N_IMMA, FK_TD FROM B_EQ1996 LEFT JOIN LK_ASSET_TD ON FK_ASSET = N_IMMA WHERE N_IMMA = 'HB-7781'"));
+		assertEquals(Arrays.asList("HB-7781"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE N_IMMA = 'HB-7781'"));
+	}
+
 	@Test
 	public void editAnAssetWithItsChecks()
 	{
