@@ -2319,7 +2319,7 @@ public class GWDCcSynchro extends WDClasse
 								if ( (pWD_p_sTable.opEgal("B_EQ1996", 0) & ( pWD_local_s_column.opEgal("N_IMMA",0) & ( WDIndirection.get(pWD_p_lMainDB_Record.opPlus(".").opPlus(pWD_local_s_column), 6).getProp(EWDPropriete.PROP_NULL).getBoolean() | WDIndirection.get(pWD_p_lMainDB_Record.opPlus(".").opPlus(pWD_local_s_column), 6).opEgal("", 0) ) ) )
 										| ( pWD_p_sTable.opEgal("EN_COURS", 0) & pWD_local_s_column.opEgal("NU_INT", 0) )
 										| ( pWD_p_sTable.opEgal("IN_VENAN", 0) & pWD_local_s_column.opEgal("IN_VENAN_INDEX", 0) )
-										| ( pWD_p_sTable.opEgal("B_EQ1996", 0) & pWD_local_s_column.opEgal("N_IMMA", 0) & WDIndirection.get(pWD_p_lMainDB_Record.opPlus(".").opPlus(pWD_local_s_listColumnAutoNumbering), 6).opEgal(1, 0) )
+										| ( pWD_p_sTable.opEgal("B_EQ1996", 0) & pWD_local_s_column.opEgal("N_IMMA", 0) )
 									)
 									{
 										//Autonumbering
@@ -2358,6 +2358,7 @@ public class GWDCcSynchro extends WDClasse
 															if ( fWD_checkUnicityOf_N_IMMA(pWD_p_lMainDB_Record, pWD_p_sTable).getBoolean() )
 																{	
 																	pWD_local_s_listValueInsert.opPlusEgal( GWDCPProceduresGlobales.fWD_gProc_Quote( WDIndirection.get(pWD_p_lMainDB_Record.opPlus(".").opPlus(pWD_local_s_column), 6) ).opPlus(",") ) ;
+																	pWD_local_s_PKValue.setValeur( WDIndirection.get(pWD_p_lMainDB_Record.opPlus(".").opPlus(pWD_local_s_column), 6) ) ;
 																}
 															else
 																{

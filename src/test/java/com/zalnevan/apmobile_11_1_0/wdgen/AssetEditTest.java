@@ -117,7 +117,7 @@ public class AssetEditTest extends AssetTestBase
 		assertEquals(Arrays.asList("5001"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
 	}
 
-	/** Issue 17 #1: a typed number (no auto-numbering) stays the asset's number on the server, in its LK_ASSET_TD link and on the device. */
+	/** Jobs 9 and 13: a typed number (no auto-numbering) stays the asset's number on the server, in its LK_ASSET_TD link and on the device. */
 	@Test
 	public void aTypedNumberKeepsItsNumberThroughTheSync()
 	{
