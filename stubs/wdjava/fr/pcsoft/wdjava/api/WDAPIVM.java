@@ -1,6 +1,8 @@
 // Stand-in for the absent 4GL runtime: execution functions (calls by name, errors, languages, variables).
 package fr.pcsoft.wdjava.api;
 
+import java.util.concurrent.CountDownLatch;
+
 import fr.pcsoft.wdjava.core.WDAppelDynamique;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDResolveur;
@@ -15,7 +17,8 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
 /**
  * executeThreadPrincipal resolves the procedure by name (WDAppelDynamique) and hands the call to
  * the UI part's main-thread runner (WDUI.executeThreadPrincipal(Runnable)); without the UI part
- * it runs at once. executeTraitement(field, n) runs a field's event through the UI part;
+ * it runs at once. From another thread it returns once the main thread has run the procedure.
+ * executeTraitement(field, n) runs a field's event through the UI part;
  * executeTraitement("::name", n, args) calls fWD_name of the running class.
  */
 public final class WDAPIVM
@@ -37,6 +40,7 @@ public final class WDAPIVM
 			return;
 		}
 		final WDObjet[] args = params == null ? new WDObjet[0] : params;
+		final CountDownLatch fait = new CountDownLatch(1);
 		Runnable r = () -> {
 			try
 			{
@@ -46,11 +50,23 @@ public final class WDAPIVM
 			{
 				e.catch_GEN();
 			}
+			finally
+			{
+				fait.countDown();
+			}
 		};
 		if (WDResolveur.existe(UI, "executeThreadPrincipal", Runnable.class))
 			WDResolveur.appelerStatique(UI, "executeThreadPrincipal", new Class<?>[] { Runnable.class }, r);
 		else
 			r.run();
+		try
+		{
+			fait.await();
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	public static void executeThreadPrincipal(String procedure, WDObjet... params)

@@ -99,6 +99,9 @@ public class AssetFilterTest extends AssetTestBase
 		{
 			f.mWD_cboOnglet.selectionnerParUtilisateur(onglet);
 			WDChampLignes zr = onglet == 2 ? o.mWD_zrUF : onglet == 3 ? o.mWD_zrLieu : onglet == 4 ? o.mWD_zrMODEL : o.mWD_zrMARQUE;
+			// a saved filter comes back unticked, so Delete alone keeps it
+			f.mWD_SuperChamp1.mWD_btnSupprimer.clicSurBoutonGauche();
+			assertEquals(1, lignes(zr));
 			zr.get(1).get("intSelect").setValeur(true);
 			f.mWD_SuperChamp1.mWD_btnSupprimer.clicSurBoutonGauche();
 			assertEquals(0, lignes(zr));

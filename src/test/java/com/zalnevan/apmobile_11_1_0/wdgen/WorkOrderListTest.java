@@ -36,18 +36,23 @@ public class WorkOrderListTest extends AppTestBase
 		return r;
 	}
 
-	/** Opens fenInterventionFilter from the list, sets one combo (the others back to All), validates. */
-	private void filtrer(GWDFfenInterventionListe l, int combo, int ligne)
+	/** Opens fenInterventionFilter from the list, sets one combo (the others back to All), validates; returns the rows it opened with. */
+	private int[] filtrer(GWDFfenInterventionListe l, int combo, int ligne)
 	{
 		l.mWD_btnFiltre.clicSurBoutonGauche();
 		attendreFenetre("fenInterventionFilter");
 		GWDFIfiInterventionListeFiltres fi = app.mWD_fiInterventionListeFiltres;
 		attendreFiltres();
 		WDObjet[] combos = { fi.mWD_cboINT_CM, fi.mWD_cboINT_STATUS, fi.mWD_cboCADRE, fi.mWD_cboURG, fi.mWD_cboUF, fi.mWD_cboLIEU, fi.mWD_cboETABLI, fi.mWD_cboSignature };
+		int[] avant = new int[combos.length];
 		for (int i = 0; i < combos.length; i++)
+		{
+			avant[i] = WDAPIListe.listeSelect(combos[i]).getInt();
 			WDAPIListe.listeSelectPlus(combos[i], i == combo ? ligne : 1);
+		}
 		app.mWD_fenInterventionFilter.mWD_SuperChamp1.mWD_btnValider.clicSurBoutonGauche();
 		attendreFenetre("fenInterventionListe");
+		return avant;
 	}
 
 	/** Waits until the filter window's loading thread has filled its combos and hidden the loading image. */
@@ -81,7 +86,9 @@ public class WorkOrderListTest extends AppTestBase
 		String[] attendu = { "", "", "", "11002", "", "11001", "11001,11002", "11001" };
 		for (int i = 0; i < cas.length; i++)
 		{
-			filtrer(l, cas[i][0], cas[i][1]);
+			int[] avant = filtrer(l, cas[i][0], cas[i][1]);
+			if (i > 0) // the previous choice comes back, combos filled from data included
+				assertEquals("filter " + i + " opened with", cas[i - 1][1], avant[cas[i - 1][0]]);
 			assertEquals("filter " + i, attendu[i], String.join(",", numeros(l)));
 		}
 		// the choices are kept in PARAMETRES and shown again

@@ -50,7 +50,7 @@ public abstract class WDInterrupteur extends WDChamp
 	{
 		if (isMultiOptions())
 			return new WDEntier4(valeur == null ? 0 : valeur.getInt());
-		return new WDBooleen(valeur != null && valeur.getBoolean());
+		return new WDBooleen(valeur != null && valeur.getDouble() != 0);
 	}
 
 	@Override
