@@ -172,7 +172,7 @@ public final class WDAPIHF
 		}
 		try
 		{
-			HFMoteur.Resultat r = HFMoteur.executeSQL(sql);
+			HFMoteur.Resultat r = HFMoteur.executeSQL(sql, sd.getParametres());
 			sd.charge(r);
 			dernier = sd;
 			succes();

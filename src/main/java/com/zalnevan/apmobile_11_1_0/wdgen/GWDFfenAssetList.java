@@ -696,20 +696,21 @@ public class GWDFfenAssetList extends WDFenetre
 				WDObjet sRequete = new WDChaineU();
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrAsset);
 				sdData.initSource("sdData", "", false);
-				// Same search columns as the suggestion queries of fenAssetListFilterSetting; at most gnNbrAssetInZoneRepetée rows
-				sRequete.setValeur("\r\nSELECT TOP %3 B_EQ1996.AUTO_ID,\r\nB_EQ1996.N_IMMA,\r\nB_EQ1996.N_SERI,\r\nB_EQ1996.NOM,\r\nB_EQ1996.MARQUE,\r\nB_EQ1996.TYP_MOD,\r\nB_EQ1996.N_UF,\r\nUNITES.N_SERVI,\r\nLIEU.NOM AS LIEU_NOM\r\n" +
+				// Same search columns as the suggestion queries of fenAssetListFilterSetting; at most gnNbrAssetInZoneRepetée rows,
+				// 100 (fenLogin's default) when no server login set it
+				sRequete.setValeur("\r\nSELECT TOP {ParamNbLignes} B_EQ1996.AUTO_ID,\r\nB_EQ1996.N_IMMA,\r\nB_EQ1996.N_SERI,\r\nB_EQ1996.NOM,\r\nB_EQ1996.MARQUE,\r\nB_EQ1996.TYP_MOD,\r\nB_EQ1996.N_UF,\r\nUNITES.N_SERVI,\r\nLIEU.NOM AS LIEU_NOM\r\n" +
 						"FROM B_EQ1996 \r\n" +
 						"LEFT JOIN UNITES \r\nON UNITES.N_UF = B_EQ1996.N_UF \r\nAND UNITES.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n" +
 						"LEFT JOIN LIEU \r\nON LIEU.N_LIEU = B_EQ1996.BE2IMPLANT \r\nAND LIEU.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n" +
-						"WHERE (B_EQ1996.N_IMMA LIKE %1 \r\nOR B_EQ1996.NOM LIKE %1 \r\nOR B_EQ1996.NOM2 LIKE %1 \r\nOR B_EQ1996.N_NOM_CNEH LIKE %1 \r\nOR B_EQ1996.MARQUE LIKE %1 \r\nOR B_EQ1996.TYP_MOD LIKE %1) \r\n" +
-						"AND B_EQ1996.MLD_ORG_ID = %2 \r\n");
+						"WHERE (B_EQ1996.N_IMMA LIKE {ParamRecherche} \r\nOR B_EQ1996.NOM LIKE {ParamRecherche} \r\nOR B_EQ1996.NOM2 LIKE {ParamRecherche} \r\nOR B_EQ1996.N_NOM_CNEH LIKE {ParamRecherche} \r\nOR B_EQ1996.MARQUE LIKE {ParamRecherche} \r\nOR B_EQ1996.TYP_MOD LIKE {ParamRecherche}) \r\n" +
+						"AND B_EQ1996.MLD_ORG_ID = {ParamMLD_ORG_ID} \r\n");
 				GWDPAPMobile.getInstance();
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(vWD_sRecherche)).opPlus("%")).getString(),
-						GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString(),
-						GWDPAPMobile.vWD_gnNbrAssetInZoneRepetee.getString()}));
+				sdData.get("ParamNbLignes").setValeur(GWDPAPMobile.vWD_gnNbrAssetInZoneRepetee.opSup(0) ? GWDPAPMobile.vWD_gnNbrAssetInZoneRepetee : new WDEntier4(100));
+				sdData.get("ParamRecherche").setValeur(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(vWD_sRecherche)).opPlus("%"));
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (GWDPAPMobile.vWD_bIsFiltersUsed.getBoolean())
 				{
-					sRequete.opPlusEgal(fWD_pL_sFiltres());
+					sRequete.opPlusEgal(fWD_pL_sFiltres(sdData));
 				}
 				sRequete.opPlusEgal(" ORDER BY B_EQ1996.N_IMMA ASC \r\n");
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
@@ -742,9 +743,10 @@ public class GWDFfenAssetList extends WDFenetre
 	}
 
 	/**
-	 * SQL conditions of the saved filters (FILTRES, TEMPORAIRE 0, VALIDE 1) of the organisation.
+	 * SQL conditions of the saved filters (FILTRES, TEMPORAIRE 0, VALIDE 1) of the organisation; the
+	 * Generic value is set on the query's data source psdData.
 	 */
-	public WDObjet fWD_pL_sFiltres()
+	public WDObjet fWD_pL_sFiltres(WDObjet psdData)
 	{
 		initExecProcLocale("PL_sFiltres");
 		try
@@ -771,7 +773,8 @@ public class GWDFfenAssetList extends WDFenetre
 				nGenerique.setValeur(GWDCPCOL_Constantes.fWD_pG_nFiltreGeneriqueRecupereValeur());
 				if (nGenerique.opSupEgal(0))
 				{
-					sFiltres.opPlusEgal(new WDChaineU(" AND B_EQ1996.GENERIC = ").opPlus(nGenerique).opPlus("\r\n"));
+					sFiltres.opPlusEgal(" AND B_EQ1996.GENERIC = {ParamGENERIC}\r\n");
+					psdData.get("ParamGENERIC").setValeur(nGenerique);
 				}
 				return sFiltres;
 			}
@@ -804,8 +807,8 @@ public class GWDFfenAssetList extends WDFenetre
 				WDObjet bUtilises = new WDBooleen();
 				bUtilises.setValeur(false);
 				sdData.initSource("sdData", "", false);
-				sRequete.setValeur("\r\nSELECT COUNT(*) AS NB\r\nFROM FILTRES\r\nWHERE FILTRES.TABLE IN ('SITES','UNITES','LIEU','TYPES','MARQUES','GENERIC')\r\nAND FILTRES.TEMPORAIRE = 0\r\nAND FILTRES.VALIDE = 1\r\nAND FILTRES.MLD_ORG_ID = %1\r\n");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()));
+				sRequete.setValeur("\r\nSELECT COUNT(*) AS NB\r\nFROM FILTRES\r\nWHERE FILTRES.TABLE IN ('SITES','UNITES','LIEU','TYPES','MARQUES','GENERIC')\r\nAND FILTRES.TEMPORAIRE = 0\r\nAND FILTRES.VALIDE = 1\r\nAND FILTRES.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\n");
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());

@@ -754,8 +754,9 @@ public class GWDFfenAssetModify extends WDFenetre
 			"LEFT JOIN USERTABLE6 ON USERTABLE6.ID_USERTABLE6 = B_EQ1996.ID_USERTABLE6 AND USERTABLE6.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n" +
 			"LEFT JOIN USERTABLE7 ON USERTABLE7.ID_USERTABLE7 = B_EQ1996.ID_USERTABLE7 AND USERTABLE7.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n" +
 			"LEFT JOIN USERTABLE8 ON USERTABLE8.ID_USERTABLE8 = B_EQ1996.ID_USERTABLE8 AND USERTABLE8.MLD_ORG_ID = B_EQ1996.MLD_ORG_ID\r\n" +
-						"WHERE B_EQ1996.AUTO_ID = %1 AND B_EQ1996.MLD_ORG_ID = %2\r\n");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{vWD_nAUTO_ID.getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+						"WHERE B_EQ1996.AUTO_ID = {ParamAUTO_ID} AND B_EQ1996.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\n");
+				sdData.get("ParamAUTO_ID").setValeur(vWD_nAUTO_ID);
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
@@ -883,9 +884,10 @@ public class GWDFfenAssetModify extends WDFenetre
 				sRequete.setValeur("\r\nSELECT CONTACT.NOM, CONTACT.FONCTION, CONTACT.TEL1, CONTACT.TEL2, CONTACT.TEL3, CONTACT.MAIL\r\n" +
 						"FROM LK_CONTACT_SITE\r\n" +
 						"INNER JOIN CONTACT ON CONTACT.NU_CONTACT = LK_CONTACT_SITE.NU_CONTACT AND CONTACT.MLD_ORG_ID = LK_CONTACT_SITE.MLD_ORG_ID\r\n" +
-						"WHERE LK_CONTACT_SITE.FK_ETABLI_N_ETAB = %1 AND LK_CONTACT_SITE.MLD_ORG_ID = %2\r\n" +
+						"WHERE LK_CONTACT_SITE.FK_ETABLI_N_ETAB = {ParamN_ETAB} AND LK_CONTACT_SITE.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\n" +
 						"ORDER BY CONTACT.NOM\r\n");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(vWD_sN_ETAB).getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+				sdData.get("ParamN_ETAB").setValeur(vWD_sN_ETAB);
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
@@ -1253,8 +1255,9 @@ public class GWDFfenAssetModify extends WDFenetre
 				{
 					// Pictures taken on this device, not synchronized yet (IMAGE_SQL)
 					sdData.initSource("sdData", "", false);
-					sRequete.setValeur("\r\nSELECT IMAGE_SQL.ID_IMAGE_SQL,\r\nIMAGE_SQL.CHEMIN_IMAGE,\r\nIMAGE_SQL.IMAGE_DEFAUT\r\nFROM IMAGE_SQL\r\nWHERE IMAGE_SQL.N_IMMA = %1\r\nAND IMAGE_SQL.MLD_ORG_ID = %2\r\n");
-					sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(oEq.mWD_m_N_IMMA).getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+					sRequete.setValeur("\r\nSELECT IMAGE_SQL.ID_IMAGE_SQL,\r\nIMAGE_SQL.CHEMIN_IMAGE,\r\nIMAGE_SQL.IMAGE_DEFAUT\r\nFROM IMAGE_SQL\r\nWHERE IMAGE_SQL.N_IMMA = {ParamN_IMMA}\r\nAND IMAGE_SQL.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\n");
+					sdData.get("ParamN_IMMA").setValeur(oEq.mWD_m_N_IMMA);
+					sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 					if (WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 					{
 						WDAPIHF.hLitPremier(sdData);

@@ -898,6 +898,7 @@ public class GWDFfenInterventionListe extends WDFenetre
 				WDSourceDonnees sdData = new WDSourceDonnees();
 				WDObjet sRequete = new WDChaineU();
 				WDObjet nLignes = new WDEntier4();
+				WDObjet nStatut = new WDEntier4();
 				// A new search starts again at page 0; the "more" button asks for the next page of 50
 				if (vWD_bNouvelleRecherche.getBoolean())
 				{
@@ -908,22 +909,25 @@ public class GWDFfenInterventionListe extends WDFenetre
 				// One table in FROM, so the unqualified columns of fenInterventionFilter's tails (INT_CM, N_UF, ...) are EN_COURS's
 				sRequete.setValeur("SELECT EN_COURS.AUTO_ID,\r\nEN_COURS.NU_INT,\r\nEN_COURS.NU_IMM,\r\nEN_COURS.N_UF,\r\nEN_COURS.INT_CM,\r\nEN_COURS.DA_AP,\r\nEN_COURS.INT_STATUT,\r\nEN_COURS.OBSERV\r\n" +
 						"FROM EN_COURS \r\n" +
-						"WHERE (EN_COURS.NU_INT LIKE %1\r\n" +
-						"OR EN_COURS.NU_IMM LIKE %1\r\n" +
-						"OR EN_COURS.N_UF LIKE %1\r\n" +
-						"OR EN_COURS.W_NATURE LIKE %1 )\r\n" +
-						"AND EN_COURS.MLD_ORG_ID = %2 \r\n" +
-						"AND EN_COURS.NU_INT IN (SELECT IN_VENAN.NU_INT FROM IN_VENAN WHERE IN_VENAN.MLD_ORG_ID = %2 AND IN_VENAN.TYPE_INT = 1) \r\n" +
+						"WHERE (EN_COURS.NU_INT LIKE {ParamRecherche}\r\n" +
+						"OR EN_COURS.NU_IMM LIKE {ParamRecherche}\r\n" +
+						"OR EN_COURS.N_UF LIKE {ParamRecherche}\r\n" +
+						"OR EN_COURS.W_NATURE LIKE {ParamRecherche} )\r\n" +
+						"AND EN_COURS.MLD_ORG_ID = {ParamMLD_ORG_ID} \r\n" +
+						"AND EN_COURS.NU_INT IN (SELECT IN_VENAN.NU_INT FROM IN_VENAN WHERE IN_VENAN.MLD_ORG_ID = {ParamMLD_ORG_ID} AND IN_VENAN.TYPE_INT = 1) \r\n" +
 						"AND EN_COURS.INT_CM IS NOT NULL  \r\n" +
-						"AND (EN_COURS.INT_STATUT %3");
-				// %3 is the stored value of cboSTATUT: the end of the status condition, with its closing parenthesis
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(mWD_txtRecherche)).opPlus("%")).getString(),
-						GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString(),
-						mWD_cboSTATUT.get(mWD_cboSTATUT).getString()}));
+						"AND (EN_COURS.INT_STATUT IN ({ParamSTATUT1}, {ParamSTATUT2})) ");
+				sdData.get("ParamRecherche").setValeur(new WDChaineU("%").opPlus(WDAPIChaine.sansEspace(mWD_txtRecherche)).opPlus("%"));
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
+				// cboSTATUT: row 1 is statuses 1 and 2 (open and in progress), rows 2 to 4 are statuses 1 to 3
+				nStatut.setValeur(WDAPIListe.listeSelect(mWD_cboSTATUT).opMoins(1));
+				sdData.get("ParamSTATUT1").setValeur(nStatut.opEgal(0, 0) ? new WDEntier4(1) : nStatut);
+				sdData.get("ParamSTATUT2").setValeur(nStatut.opEgal(0, 0) ? new WDEntier4(2) : nStatut);
 				// Filters from fenInterventionFilter, then the order from fenInterventionListeTrie, then the page
 				sRequete.opPlusEgal(new WDChaineU(" ").opPlus(vWD_sFiltres));
 				sRequete.opPlusEgal(vWD_sOrderBy);
-				sRequete.opPlusEgal(new WDChaineU(" LIMIT ").opPlus(vWD_iAdditionLoop.opMult(50)).opPlus(", 50"));
+				sRequete.opPlusEgal(" LIMIT {ParamDebut}, 50");
+				sdData.get("ParamDebut").setValeur(vWD_iAdditionLoop.opMult(50));
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());

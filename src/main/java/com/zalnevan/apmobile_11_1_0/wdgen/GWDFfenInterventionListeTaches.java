@@ -700,8 +700,9 @@ public class GWDFfenInterventionListeTaches extends WDFenetre
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrTaches);
 				mWD_libNU_INT.setValeur(vWD_sNU_INT);
 				sdData.initSource("sdData", "", false);
-				sRequete.setValeur("\r\nSELECT IN_VENAN.AUTO_ID,\r\nIN_VENAN.IN_VENAN_INDEX,\r\nIN_VENAN.CODE_ACT,\r\nIN_VENAN.INT_CM,\r\nIN_VENAN.CODE_TECHN,\r\nIN_VENAN.DA_INT,\r\nIN_VENAN.HE_INT,\r\nIN_VENAN.DA_FIN,\r\nIN_VENAN.HE_FIN,\r\nIN_VENAN.OBSERV,\r\nIN_VENAN.N_ORDRE\r\nFROM IN_VENAN\r\nWHERE IN_VENAN.NU_INT = %1\r\nAND IN_VENAN.MLD_ORG_ID = %2\r\nAND IN_VENAN.TYPE_INT = 1\r\nORDER BY IN_VENAN.N_ORDRE\r\n");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(vWD_sNU_INT).getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+				sRequete.setValeur("\r\nSELECT IN_VENAN.AUTO_ID,\r\nIN_VENAN.IN_VENAN_INDEX,\r\nIN_VENAN.CODE_ACT,\r\nIN_VENAN.INT_CM,\r\nIN_VENAN.CODE_TECHN,\r\nIN_VENAN.DA_INT,\r\nIN_VENAN.HE_INT,\r\nIN_VENAN.DA_FIN,\r\nIN_VENAN.HE_FIN,\r\nIN_VENAN.OBSERV,\r\nIN_VENAN.N_ORDRE\r\nFROM IN_VENAN\r\nWHERE IN_VENAN.NU_INT = {ParamNU_INT}\r\nAND IN_VENAN.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\nAND IN_VENAN.TYPE_INT = 1\r\nORDER BY IN_VENAN.N_ORDRE\r\n");
+				sdData.get("ParamNU_INT").setValeur(vWD_sNU_INT);
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());

@@ -802,15 +802,15 @@ public class GWDFfenSignatureListe extends WDFenetre
 				WDObjet sDate = new WDChaineU();
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrSignature);
 				sdData.initSource("sdData", "", false);
-				// Texte de la requête fenSignatureListe_1$Requête1, son paramètre ParamFK_NU_INT remplacé par le n° d'intervention
+				// Texte de la requête fenSignatureListe_1$Requête1, son paramètre ParamFK_NU_INT donné par le n° d'intervention
 				sRequete.setValeur(new GWDRfenSignatureListe_1SRequete1().getCodeSQLOriginal());
-				sRequete.setValeur(WDAPIChaine.remplace(sRequete, new WDChaineU("{ParamFK_NU_INT#0}"), GWDCPProceduresGlobales.fWD_gProc_Quote(vWD_psNU_INT)));
+				sdData.get("ParamFK_NU_INT").setValeur(vWD_psNU_INT);
 				// The query lists its three files without a join: each tracking row goes with its own event and signatory
 				// settings, in the current organisation, and removed steps are left out
 				sRequete.opPlusEgal(" AND MDS_SIGNATORY_SETTING.ID = MDS_SIGNATORY_TRACKING.FK_ID_SIGNATORY AND MDS_SIGNATORY_SETTING.MLD_ORG_ID = MDS_SIGNATORY_TRACKING.MLD_ORG_ID" +
 						" AND MDS_EVENT_SETTING.ID = MDS_SIGNATORY_TRACKING.FK_ID_EVENT AND MDS_EVENT_SETTING.MLD_ORG_ID = MDS_SIGNATORY_TRACKING.MLD_ORG_ID" +
-						" AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %1 AND IFNULL(MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED, 0) = 0");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID()));
+						" AND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = {ParamMLD_ORG_ID} AND IFNULL(MDS_SIGNATORY_TRACKING.SIGN_TRACKING_REMOVED, 0) = 0");
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
@@ -907,8 +907,9 @@ public class GWDFfenSignatureListe extends WDFenetre
 				WDObjet sSIGNATORY_SQL_QUERY = new WDChaineU();
 				// The list query selects neither the tracking AUTO_ID nor the signatory's SQL condition
 				sdData.initSource("sdData", "", false);
-				sRequete.setValeur("\r\nSELECT MDS_SIGNATORY_TRACKING.AUTO_ID,\r\nMDS_SIGNATORY_SETTING.SIGNATORY_SQL_QUERY\r\nFROM MDS_SIGNATORY_TRACKING\r\nLEFT JOIN MDS_SIGNATORY_SETTING\r\nON MDS_SIGNATORY_SETTING.ID = MDS_SIGNATORY_TRACKING.FK_ID_SIGNATORY\r\nAND MDS_SIGNATORY_SETTING.MLD_ORG_ID = MDS_SIGNATORY_TRACKING.MLD_ORG_ID\r\nWHERE MDS_SIGNATORY_TRACKING.ID = %1\r\nAND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = %2\r\n");
-				sRequete.setValeur(WDAPIChaine.chaineConstruit(sRequete, new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(mWD_zrSignature.mWD_libID).getString(), GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString()}));
+				sRequete.setValeur("\r\nSELECT MDS_SIGNATORY_TRACKING.AUTO_ID,\r\nMDS_SIGNATORY_SETTING.SIGNATORY_SQL_QUERY\r\nFROM MDS_SIGNATORY_TRACKING\r\nLEFT JOIN MDS_SIGNATORY_SETTING\r\nON MDS_SIGNATORY_SETTING.ID = MDS_SIGNATORY_TRACKING.FK_ID_SIGNATORY\r\nAND MDS_SIGNATORY_SETTING.MLD_ORG_ID = MDS_SIGNATORY_TRACKING.MLD_ORG_ID\r\nWHERE MDS_SIGNATORY_TRACKING.ID = {ParamID}\r\nAND MDS_SIGNATORY_TRACKING.MLD_ORG_ID = {ParamMLD_ORG_ID}\r\n");
+				sdData.get("ParamID").setValeur(mWD_zrSignature.mWD_libID);
+				sdData.get("ParamMLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 				if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), sRequete).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());

@@ -1,8 +1,11 @@
 package com.zalnevan.apmobile_11_1_0.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 import org.junit.Test;
 
@@ -23,6 +26,9 @@ public class AssetListTest extends AssetTestBase
 		assertEquals(Arrays.asList("N0001", "N0002", "N0003"), numeros(liste));
 		chercher(liste, "N0001");
 		assertEquals(Arrays.asList("N0001"), numeros(liste));
+		chercher(liste, "O'Hara");
+		assertEquals(Arrays.asList(), numeros(liste));
+		assertNull(WDAPIDialogue.getDernierType());
 		chercher(liste, "pump");
 		assertEquals(Arrays.asList("N0002", "N0003"), numeros(liste));
 		assertEquals("GLOBEX HEALTH / FLOW 20", liste.mWD_zrAsset.get(1).get("ATT_MARQUE_MODELE").getString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 
@@ -51,5 +52,9 @@ public class BuiltInLoginTest extends AppTestBase
 		assertEquals(4, nombre("METIERS"));
 		assertTrue(app.vWD_bAppleUser.getBoolean());
 		assertEquals("APPLE", app.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_s_U_ID().getString());
+		// the asset list shows the 4 demo assets
+		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnEquipements.clicSurBoutonGauche();
+		attendreFenetre("fenAssetList");
+		assertEquals(4, app.mWD_fenAssetList.mWD_zrAsset.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 }

@@ -410,14 +410,37 @@ public final class HFMoteur
 	/** Runs the project's SQL as written, changed only where H2 needs it. */
 	public static Resultat executeSQL(String sql) throws SQLException
 	{
+		return executeSQL(sql, new HashMap<>());
+	}
+
+	private static final Pattern PARAMETRE = Pattern.compile("\\{(\\w+)(#\\d+)?\\}");
+
+	/** The same, each {name} or {name#n} whose name (upper case) has a value in parametres being a bound value of a prepared statement. */
+	public static Resultat executeSQL(String sql, Map<String, Object> parametres) throws SQLException
+	{
 		synchronized (VERROU)
 		{
 			assureTout();
 			String r = reecrit(sql);
-			Resultat res = new Resultat();
-			try (Statement st = connexion().createStatement())
+			List<Object> valeurs = new ArrayList<>();
+			java.util.regex.Matcher m = PARAMETRE.matcher(r);
+			StringBuffer sb = new StringBuffer();
+			while (m.find())
 			{
-				if (st.execute(r))
+				String nom = m.group(1).toUpperCase(Locale.ROOT);
+				if (parametres.containsKey(nom))
+				{
+					valeurs.add(parametres.get(nom));
+					m.appendReplacement(sb, "?");
+				}
+			}
+			r = m.appendTail(sb).toString();
+			Resultat res = new Resultat();
+			try (PreparedStatement st = connexion().prepareStatement(r))
+			{
+				for (int i = 0; i < valeurs.size(); i++)
+					st.setObject(i + 1, valeurs.get(i));
+				if (st.execute())
 				{
 					try (ResultSet rs = st.getResultSet())
 					{

@@ -25,6 +25,8 @@ public class WDSourceDonnees extends HFCurseur
 	private final List<String> colonnes = new ArrayList<>();
 	private final Map<String, Integer> index = new HashMap<>();
 	private Object[] courant;
+	/** Values of the query's parameters by name (upper case), set as source.Name = value before hExecuteRequeteSQL. */
+	private final Map<String, Object> parametres = new HashMap<>();
 
 	public WDSourceDonnees()
 	{
@@ -53,6 +55,17 @@ public class WDSourceDonnees extends HFCurseur
 		return nom == null ? null : PAR_NOM.get(nom.trim().toUpperCase(Locale.ROOT));
 	}
 
+	/** source.Name = value where Name is no column: the value of the query parameter {Name}. */
+	public void setParametre(String nom, WDObjet v)
+	{
+		parametres.put(nom.trim().toUpperCase(Locale.ROOT), v == null || v.isNull() ? null : v.getValeurJava());
+	}
+
+	public Map<String, Object> getParametres()
+	{
+		return parametres;
+	}
+
 	/** Takes the result of a statement; the first row becomes current. */
 	public void charge(HFMoteur.Resultat r)
 	{
@@ -77,6 +90,7 @@ public class WDSourceDonnees extends HFCurseur
 		index.clear();
 		courant = null;
 		setLignes(null);
+		parametres.clear();
 		if (!nom.isEmpty())
 			PAR_NOM.remove(nom.toUpperCase(Locale.ROOT), this);
 	}

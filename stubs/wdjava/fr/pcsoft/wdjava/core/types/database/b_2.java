@@ -9,7 +9,8 @@ import fr.pcsoft.wdjava.database.hf.HFCurseur;
 
 /**
  * FILE.ITEM or source.COLUMN: reading it gives the value in the current record, assigning it changes
- * the current record (saved by hAjoute/hModifie/hEnregistre for a data file).
+ * the current record (saved by hAjoute/hModifie/hEnregistre for a data file); assigning source.Name
+ * where Name is no column sets the query parameter {Name}.
  */
 public class b_2 extends WDObjet
 {
@@ -46,6 +47,11 @@ public class b_2 extends WDObjet
 	public void setValeur(WDObjet valeur)
 	{
 		int i = indice();
+		if (i < 0 && source instanceof WDSourceDonnees)
+		{
+			((WDSourceDonnees) source).setParametre(nom, valeur);
+			return;
+		}
 		if (i < 0)
 		{
 			System.err.println("HF: unknown item " + source.getNomSource() + "." + nom);
