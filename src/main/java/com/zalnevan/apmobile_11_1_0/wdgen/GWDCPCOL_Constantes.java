@@ -811,7 +811,9 @@ public class GWDCPCOL_Constantes extends WDCollProcAndroid {
 			WDObjet param1_nMldOrgId = WDParametre.traiterParametre(nMldOrgId, 1, 8, 1);
 			WDObjet param2_nIdUtilisateur = WDParametre.traiterParametre(nIdUtilisateur, 2, 8, 0);
 			try {
-				fWD_pg_SupprimeRepUtilisateur(param1_nMldOrgId, new WDChaineU("TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996"), param2_nIdUtilisateur);
+				if (!fWD_pg_SupprimeRepUtilisateur(param1_nMldOrgId, new WDChaineU("TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996"), param2_nIdUtilisateur).getBoolean()) {
+					return new WDBooleen(false);
+				}
 				// The organization data is only removed when no single user is targeted
 				if (param2_nIdUtilisateur.opEgal(0, 0)) {
 					fWD_pg_SupprimeRepOrgID(param1_nMldOrgId, new WDChaineU("LK_CONTACT_SITE,CONTACT,PARA_INI,JOB_OPERATIONS,B_SF1996,CRITICITE,EQ_CNEH,MARQUES,TYPES,IMAGE_SQL,FOURNIS2,TECHFAMILY,USERTABLE1,USERTABLE2,USERTABLE3,USERTABLE4,USERTABLE5,USERTABLE6,USERTABLE7,USERTABLE8,LK_USER_CS_TD,DROITS,MDS_SIGNATORY_SETTING,MDS_EVENT_SETTING,PARAPLANNING,WO_PICTURES"));
