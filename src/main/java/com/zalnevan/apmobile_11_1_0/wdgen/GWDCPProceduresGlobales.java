@@ -1213,7 +1213,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					return new WDBooleen(false);
 				}
 				WDAPIHF.hAnnuleDeclaration(sdData);
-				return new WDBooleen(false);
+				return new WDBooleen(true);
 			}
 			catch(WDErreurNonFatale | WDException ex) {
 				b_2 ex_1 = ex;
@@ -1300,6 +1300,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDObjet vWL_nConnexion = new WDEntier4();		
 			WDObjet vWL_sDateHeure = new WDChaineU();		
 			WDObjet vWL_sListeFichiers = new WDChaineU();		
+			boolean bEchecEnvoi = false;
 
 			try {
 				GWDCPCOL_Constantes.fWD_trace(((WDObjet) new WDChaineU("IP : ")).opPlus(vWP_sIP));
@@ -1317,7 +1318,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				GWDCPCOL_Constantes.fWD_trace(((WDObjet) new WDChaineU("Liste des fichiers à envoyer par FTP : ")).opPlus(vWL_sListeFichiers));
 				IWDParcours p = null;
 				try {
-					// Sends the .fic, .ndx and .mmo files of each data file
+					// Sends the .fic, .ndx and .mmo files of each data file; only a failed .fic makes the send fail
 					p = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, vWL_sListeFichiers, "\r\n", 2);
 					while (p.testParcours())
 					{
@@ -1325,6 +1326,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						GWDCPCOL_Constantes.fWD_trace(((WDObjet) new WDChaineU("Fichier en cours d'envoi : ")).opPlus(vWL_sFichier));
 						if (WDAPIFtp.ftpEnvoie(vWL_nConnexion.getInt(), ((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus(WDAPIChaine.minuscule(vWL_sFichier)).opPlus(".fic").getString(), vWL_sFichier.opPlus(".fic").getString()).getBoolean() == false) {
 							GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de l'envoi du fichier .fic par FTP"));
+							bEchecEnvoi = true;
 							GWDCPCOL_Constantes.fWD_trace(WDAPIVM.erreurInfo());
 						}
 						if (WDAPIFtp.ftpEnvoie(vWL_nConnexion.getInt(), ((WDObjet)WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString())).opPlus(WDAPIChaine.minuscule(vWL_sFichier)).opPlus(".ndx").getString(), vWL_sFichier.opPlus(".ndx").getString()).getBoolean() == false) {
@@ -1343,6 +1345,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 				}
 				WDAPIFtp.ftpDeconnecte(vWL_nConnexion.getInt());
+				if (bEchecEnvoi) return new WDBooleen(false);
 				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Envoi des fichiers vers FTP Ok", "Sending files to FTP: OK", "Enviando archivos a FTP: OK", "Invio di file a FTP: OK", "إرسال الملفات إلى FTP: OK", "将文件发送到FTP：好的", "FTP로 파일 보내기 : 확인", "FTPへのファイルの送信：OK", "Envoi des fichiers vers FTP Ok", "Dateien an FTP senden: OK", "Envoi des fichiers vers FTP Ok", "Tiedostojen lähettäminen FTP: lle: OK", "Отправка файлов на FTP: OK")));
 				return new WDBooleen(true);
 			}
@@ -2762,9 +2765,9 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
 				}
 				
 				WDAPIHF.hLitPremier(sdData);
-				// Being outside the result after reading the first row means the query produced no
-				// row.
-				if (WDAPIHF.hEnDehors(sdData).getBoolean())
+				// Being outside the result after reading the first row, or a NULL minimum, means
+				// no table sync was counted.
+				if (WDAPIHF.hEnDehors(sdData).getBoolean() || !sdData.get("MIN_MLT_SYNCDATETIMEEND").isNotNull())
 				{
 					// Aucune synchro incrémentale : on vérifie qu'une synchro full a été réalisée pour ce MLD_ORG_ID
 					GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Pas d'enregistrement dans F_MAL_TABLES pour ce fichier et cet MLD_ORG_ID"));
@@ -4273,6 +4276,7 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
 					WDAPIHF.hAnnuleDeclaration(vWD_sdResReqSelect);
 					return new WDBooleen(false);
 				}
+				WDAPIHF.hAnnuleDeclaration(vWD_sdResReqSelect);
 				vWD_sRequeteSuppression.setValeur(WDAPIChaine.chaineConstruit(vWD_sRequeteSuppression, vWD_nIdImage));
 				if (WDAPIHF.hExecuteRequeteSQL(vWD_sdResReqSuppression, new WDEntier4(0), vWD_sRequeteSuppression).getBoolean())
 				{
@@ -5334,14 +5338,15 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
             pageCount = new WDEntier4();
             try {
                 data.initSource("sdData", "", false);
-                query.setValeur("\r\nSELECT COUNT(*) FROM %1 \r\n");
+                query.setValeur("\r\nSELECT COUNT(*) AS NB_ENREG FROM %1 \r\n");
                 query.setValeur(WDAPIChaine.chaineConstruit(query, tableName));
                 if (!WDAPIHF.hExecuteRequeteSQL(data, new WDEntier4(0), query).getBoolean()) {
                     GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
                     return new WDEntier4(0);
                 }
-                if (WDAPIHF.hNbEnr(data).opSup(0)) {
-                    WDEntier8 recordCount = WDAPIHF.hNbEnr(data);
+                WDAPIHF.hLitPremier(data);
+                if (!WDAPIHF.hEnDehors(data).getBoolean() && data.get("NB_ENREG").opSup(0)) {
+                    WDObjet recordCount = data.get("NB_ENREG");
                     GWDPAPMobile.getInstance();
                     pageCount.setValeur(WDAPIMath.partieEntiere(recordCount.opDiv(GWDPAPMobile.vWD_gsCST_MAX_LINES_READ)));
                 } else {
@@ -5402,7 +5407,7 @@ public static WDObjet fWD_zOLD_PG_bIN_VENANvsEN_COURS()
                 GWDCPCOL_Constantes.fWD_trace(new WDChaineU("DEBUT PG_IS_ERROR_SYNCHRO_Update"));
                 userTableQuery.setValeur("UPDATE F_MAL_TABLES_USER SET IS_ERROR_SYNCHRO = %1\r\nWHERE F_MAL_TABLES_USER.MLTU_UTILISAT_ID = %3\r\nAND F_MAL_TABLES_USER.MLTU_TABLE = %2\r\n");
                 tableQuery.setValeur("UPDATE F_MAL_TABLES SET IS_ERROR_SYNCHRO = %1\r\nWHERE F_MAL_TABLES.MLT_TABLE = %2");
-                boolean userTable = WDAPIChaine.chaineOccurrence(new WDChaineU("TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996"),
+                boolean userTable = WDAPIChaine.chaineOccurrence(new WDChaineU("TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996,"),
                         tableName.opPlus(",")).opSup(0);
                 if (WDAPIChaine.chaineOccurrence(new WDChaineU("TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996"),
                         new WDChaineU(",TWO_HISTORIC,MDS_SIGNATORY_TRACKING,CAUSES,REMEDES,CONTRAT,ETABLI,UNITES,HISTO_EQ,VOCFONC,B_EQ1996,LIEU,PREV_EQP,PREVENT2,EN_COURS,IN_VENAN,METIERS,UNITE_ST,UNITE_ST_HEADER,CUSTOMER,DROITS_B_EQ_1996,"))
