@@ -143,7 +143,17 @@ public class GWDCcFTP extends WDClasse
 					GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de la connexion au serveur FTP"));
 					return (new WDBooleen(false));
 				}
-				if (!WDAPIFtp.ftpEnvoie(mWD_nIdConnexionFTP.getInt(),a_sFichierPhoto.getString(),WDAPIFichier.fExtraitChemin(a_sFichierPhoto.getString(),12).getString()).getBoolean())
+				boolean bEnvoiOk = false;
+				try
+				{
+					bEnvoiOk = WDAPIFtp.ftpEnvoie(mWD_nIdConnexionFTP.getInt(),a_sFichierPhoto.getString(),WDAPIFichier.fExtraitChemin(a_sFichierPhoto.getString(),12).getString()).getBoolean();
+				}
+				finally
+				{
+					if (!bEnvoiOk)
+						WDAPIFtp.ftpDeconnecte(mWD_nIdConnexionFTP.getInt());
+				}
+				if (!bEnvoiOk)
 				{
 					//erreur lors de l'envoi par FTP
 					GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de l'envoi par FTP"));
