@@ -616,7 +616,7 @@ public class GWDCcSynchro extends WDClasse
 						}
 						else
 						{
-							WDAPIHF.hRaz(vWD_sdResult);
+							WDAPIHF.hLitPremier(vWD_sdResult);
 							vWD_sdResult.get("MLD_ORG_ID").setValeur(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID());
 							vWD_sdResult.get("MLT_TABLE").setValeur(parcours.getVariableParcours());
 							vWD_sdResult.get("MLT_SYNCDATETIMEFULLBEGIN").setValeur(vWD_hScan);
@@ -1341,10 +1341,10 @@ public class GWDCcSynchro extends WDClasse
                         // Les filtres de l'utilisateur ont changé : les tables en échec ne sont plus en erreur
                         IWDParcours parcoursEchecs = null;
                         try {
-                            // The failed-table list is CRLF-separated here, although elsewhere it
-                            // is searched as a comma-separated list.
+                            // The failed-table list is comma-separated, as everywhere else it is
+                            // searched.
                             parcoursEchecs = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null,
-                                    GWDPAPMobile.getInstance().vWD_gsTablesFailed4Synchro, "\r\n", 2);
+                                    GWDPAPMobile.getInstance().vWD_gsTablesFailed4Synchro, ",", 2);
                             while (parcoursEchecs.testParcours()) {
                                 GWDCPProceduresGlobales.fWD_pG_IS_ERROR_SYNCHRO_Update(parcoursEchecs.getVariableParcours(),
                                         new WDBooleen(false));
@@ -4898,6 +4898,7 @@ public class GWDCcSynchro extends WDClasse
 										return false;
 									}
 								}, 0);
+				sDateSynchro.setValeur(fWD_mRecupereDateHeureDerniereSynchroTable(new WDChaineU("DROITS_B_EQ_1996")));
 				sRequete.setValeur((WDObjet)new WDChaineU("SELECT U_ID")
 										.opPlus("\r\n")
 										.opPlus("FROM UTILISAT")
