@@ -991,6 +991,7 @@ public class GWDCcUTILISAT extends WDClasse
         {
           // A failure here is only traced, not shown to the user, and the list is left as it was.
           GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
+          WDAPIHF.hAnnuleDeclaration(localWDObjet2);
           return new WDBooleen(false);
         }
         // Cleared only once the query has succeeded, so a failed query leaves the previous list in
