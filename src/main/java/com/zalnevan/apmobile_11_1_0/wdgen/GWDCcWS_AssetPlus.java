@@ -588,6 +588,7 @@ public class GWDCcWS_AssetPlus extends GWDCcWS_Generique  {
 				WDObjet wsResponse = (new WDInstance(new WDXSDEntiteJNI("AssetPlusDirectDBAccessService", "http://service.web.mobileapp.assetplus", null, "runQueryInsertUpdateDeleteResponse"))) ;
 				lSQLRequest.setValeur(WDAPIChaine.chaineVersUTF8(WDAPIChaine.remplace( param1.get("SQL"), new WDChaineU("\r\n"), new WDChaineU(" ")))) ;
 				GWDCPCOL_Constantes.fWD_trace( new WDChaineU("cWS_AssetPlus::runQueryInsertUpdateDelete() - INSERT, UPDATE and DELETE Request to send to WS ").opPlus(lSQLRequest), new WDChaineU(""), new WDBooleen(true)) ;
+				param1.get("SQL").setValeur(lSQLRequest) ;
 				param1.get("Version").setValeur(GWDCc_Synchro_Generic.fWD_pG_CalculeVersion( param1.get("SQL"))) ;
 				wsRequest.get("paramsJSON").setValeur(fWD_prepareTransportWS( param1, new WDChaineU("runQueryInsertUpdateDelete"),  param3)) ;
 				WDException.local() ;
