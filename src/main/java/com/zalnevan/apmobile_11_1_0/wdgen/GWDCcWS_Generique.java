@@ -345,9 +345,9 @@ public class GWDCcWS_Generique extends WDClasse
 			{
 				l_nRetour.setValeur(0);
 
-				// Init valeur TimeOut minimal
-				WDAPIHttp.HTTPTimeout(GWDPAPMobile.getInstance().vWD_gsCST_TIMEOUT_MIN);
-				GWDCPCOL_Constantes.fWD_trace((new WDChaineU("Set Timeout before running WS : ").opPlus(WDAPINum.numeriqueVersChaine(GWDPAPMobile.getInstance().vWD_gsCST_TIMEOUT_MIN))), new WDChaineU("DEBUT"));
+				// Init valeur TimeOut passée en paramètre
+				WDAPIHttp.HTTPTimeout(param3);
+				GWDCPCOL_Constantes.fWD_trace((new WDChaineU("Set Timeout before running WS : ").opPlus(WDAPINum.numeriqueVersChaine(param3))), new WDChaineU("DEBUT"));
 
 				// Appel du call back
 				WDException.local();
