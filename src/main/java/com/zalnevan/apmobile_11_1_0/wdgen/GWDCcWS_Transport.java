@@ -553,6 +553,7 @@ public class GWDCcWS_Transport extends WDClasse
 					}
 					catch (WDException e)
 					{
+						vWD_sError.setValeur(e.toString());
 					}
 					finally
 					{
@@ -575,6 +576,7 @@ public class GWDCcWS_Transport extends WDClasse
 					}
 					catch (WDException e)
 					{
+						vWD_sError.setValeur(e.toString());
 					}
 					finally
 					{
