@@ -561,10 +561,10 @@ result=new WDChaineA();
  WDObjet pL_s_IDUser=new WDChaineU();
 try
  {
-// The template is a UNION of two SELECT COUNT(*) blocks, so the outer SELECT SUM(nb_enreg) over
-// the derived table turns the block counts into a single total.
+// The template's UNION of two SELECT COUNT(*) blocks is made a UNION ALL here, so equal counts are
+// both kept and the outer SELECT SUM(nb_enreg) over the derived table turns them into a single total.
 if(fWD_get_APM().isNotNull())
-	pL_s_IDUser.setValeur(fWD_get_APM().checkType(GWDCcAPM.class).fWD_m_get_s_U_ID());result.setValeur(WDAPIChaine.chaineConstruit(fWD_get_RequeteSynchroFULL(),new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(pL_s_IDUser).getString(),"","COUNT(*) AS nb_enreg",""}));result.setValeur((new WDChaineU("SELECT SUM(nb_enreg) AS nb_enreg FROM (\r\n")).opPlus(result).opPlus("\r\n").opPlus(") TABLE_DERIVEE"));result.setValeur(WDAPIChaine.remplace(result,new WDChaineU("\t"),new WDChaineU(" ")));
+	pL_s_IDUser.setValeur(fWD_get_APM().checkType(GWDCcAPM.class).fWD_m_get_s_U_ID());result.setValeur(WDAPIChaine.chaineConstruit(fWD_get_RequeteSynchroFULL(),new String[]{GWDCPProceduresGlobales.fWD_gProc_Quote(pL_s_IDUser).getString(),"","COUNT(*) AS nb_enreg",""}));result.setValeur(WDAPIChaine.remplace(result,new WDChaineU("\r\nUNION\r\n"),new WDChaineU("\r\nUNION ALL\r\n")));result.setValeur((new WDChaineU("SELECT SUM(nb_enreg) AS nb_enreg FROM (\r\n")).opPlus(result).opPlus("\r\n").opPlus(") TABLE_DERIVEE"));result.setValeur(WDAPIChaine.remplace(result,new WDChaineU("\t"),new WDChaineU(" ")));
  }
 catch(WDErreurNonFatale|WDException e_2){e_2.catch_GEN();return e_2.getValeurRetour();}
 }
