@@ -177,7 +177,7 @@ public class GWDCc_Synchro_DROITS_B_EQ_1996 extends GWDCc_Synchro_B_EQ1996
 			try
 			{
 				WDObjet vWD_vsRetour = new WDChaineU();
-				vWD_vsRetour.setValeur("B_EQ1996.AUTO_ID,");
+				vWD_vsRetour.setValeur("B_EQ1996.AUTO_ID");
 				
 				if (fWD_get_APM().isNotNull())
 				{
