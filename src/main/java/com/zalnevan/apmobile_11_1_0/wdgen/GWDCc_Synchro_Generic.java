@@ -142,7 +142,7 @@ public class GWDCc_Synchro_Generic extends WDClasse
 				// %3 appears twice and is inserted without quotes, so the caller must pass a
 				// complete SQL literal or expression.
 				fWD_set_RequeteSynchroINCR(new WDChaineU(
-						"SELECT %1 FROM %2 WHERE ( INSERT_DATE > %3 OR UPDATE_DATE > %3 )"));
+						"SELECT %1 FROM %2 WHERE ( INSERT_DATE > %3 OR UPDATE_DATE > %3 ) %4"));
 				fWD_set_RequeteSynchroINCRMainToLocal_ByField(new WDChaineU(
 						"SELECT %1 FROM %2 WHERE %3 = %4"));
 				// Only rows whose UPDATE_DATE is not newer than %5, or is empty, are overwritten,
@@ -158,7 +158,7 @@ public class GWDCc_Synchro_Generic extends WDClasse
 				// %1 is used both as the table and as a quoted literal in the TableName column, so
 				// it must be a plain table name.
 				fWD_set_RequeteCountSynchroINCR(new WDChaineU(
-						"SELECT COUNT(*) AS nb_enreg, '%1' AS TableName FROM %1 WHERE ( INSERT_DATE > %2 OR UPDATE_DATE > %2 ) OR ( ( INSERT_DATE > %2 OR UPDATE_DATE > %2 ) %3 ) "));
+						"SELECT COUNT(*) AS nb_enreg, '%1' AS TableName FROM %1 WHERE ( INSERT_DATE > %2 OR UPDATE_DATE > %2 ) AND ( ( INSERT_DATE > %2 OR UPDATE_DATE > %2 ) %3 ) "));
 				// Here the quotes around %3 are in the template, unlike the incremental query; %5
 				// must be a comma-separated list that is valid inside IN, and %4 is appended as
 				// is.
@@ -1085,7 +1085,7 @@ new WDChaineU("MDS_ACTIVATED")}))
 WDObjet rsWD_sFichierTest=this.fWD_get_FichierBase();
 // Only these two files get the cast. In any other file these comment fields are left out entirely,
 // because the continue below skips them.
-if(rsWD_sFichierTest.opEgal("TWO_HITORIC",0))
+if(rsWD_sFichierTest.opEgal("TWO_HISTORIC",0))
 {rsWD_liste.setValeur(rsWD_liste.opPlus(((WDObjet)new WDChaineOptionnelle(",")).opPlus(((WDObjet)new WDChaineU("CAST(")).opPlus(rsWD_sFichier).opPlus(".").opPlus(iWDParcours.getVariableParcours()).opPlus(" AS varchar(250)) as WOH_COMMENT "))));
 }else if(rsWD_sFichierTest.opEgal("MDS_SIGNATORY_TRACKING",0))
 {rsWD_liste.setValeur(rsWD_liste.opPlus(((WDObjet)new WDChaineOptionnelle(",")).opPlus(((WDObjet)new WDChaineU("CAST(")).opPlus(rsWD_sFichier).opPlus(".").opPlus(iWDParcours.getVariableParcours()).opPlus(" AS varchar(250)) as SIGN_TRACKING_USER_COMMENT "))));
@@ -3617,7 +3617,7 @@ finally
                             if (!(WDAPIHF.hLitRecherche(
                                             vWD_FileName,
                                             vWD_FieldName,
-                                            WDIndirection.get(((WDObjet) new WDChaineU("oTmp:")).opPlus(vWD_FieldName), 5),
+                                            vWD_pParcoursTable1.getVariableParcours().getMembre(vWD_FieldName.getString()),
                                             0x80000L)
                                     .getBoolean())) {
                                 // No match, so the file buffer is cleared. Fields the element does

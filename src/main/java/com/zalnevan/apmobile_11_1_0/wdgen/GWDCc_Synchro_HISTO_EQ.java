@@ -119,6 +119,8 @@ public class GWDCc_Synchro_HISTO_EQ extends GWDCc_Synchro_Generic
 				// column prefix, so it must be a bare table name.
 				fWD_set_RequeteCountSynchroINCR(new WDChaineU(
 				        "SELECT COUNT(*) AS nb_enreg, '%1' AS TableName FROM %1 %3 AND ( %1.INSERT_DATE > %2 OR %1.UPDATE_DATE > %2 ) "));
+				// The filter joins on HISTO_EQ, so the date condition follows it, as in the count query.
+				fWD_set_RequeteSynchroINCR(new WDChaineU("SELECT %1 FROM %2 %4 AND ( %2.INSERT_DATE > %3 OR %2.UPDATE_DATE > %3 )"));
 			}
 			catch (WDErreurNonFatale | WDException _cctp_WDEx)
 			{
