@@ -131,7 +131,7 @@ public class GWDCc_Synchro_PREVENT2 extends GWDCc_Synchro_Generic
 			"\r\n" + 
 			"PREVENT2.N_CONTRAT = (\r\n" + 
 			"\r\n" + 
-			"SELECT N_CONTRAT FROM UTILISAT where U_ID = %1\r\n" + 
+			"SELECT U_MARCHE FROM UTILISAT where U_ID = %1\r\n" + 
 			"\r\n" + 
 			")OR(\r\n" + 
 			"\r\n" + 
