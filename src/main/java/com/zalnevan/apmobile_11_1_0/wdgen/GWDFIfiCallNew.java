@@ -177,7 +177,7 @@ public class GWDFIfiCallNew extends WDFenetreInterne {
 		initExecProcLocale("PL_bEquipementOK");
 		WDBooleen resultat;
 		try {
-			WDObjet nIndice = new WDEntier4();
+			WDObjet nIndice = new WDEntier4(-1);
 			try {
 				mWD_jauNIMMA.setProp(EWDPropriete.PROP_VISIBLE, false);
 				if (sCM.opDiff("")) {
@@ -716,7 +716,7 @@ public class GWDFIfiCallNew extends WDFenetreInterne {
 			try {
 				GWDCPCOL_Constantes.fWD_trace((new WDChaineU("DEBUT PL_sRecupererLocationAUTO_ID ")).opPlus(vWDP_sNLIEU));
 				((WDSourceDonnees) vWDL_sdData).initSource("sdData", "" , false);
-				vWD_sAUTO_ID_ASSET.setValeur("");
+				vWD_sAUTO_ID_LIEU.setValeur("");
 				vWDL_QueryText.setValeur("SELECT AUTO_ID" + "\r\n" + 
 					"FROM LIEU" + "\r\n" + 
 					"WHERE LIEU.MLD_ORG_ID = %1" + "\r\n" + 
