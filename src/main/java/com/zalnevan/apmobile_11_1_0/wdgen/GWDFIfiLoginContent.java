@@ -785,6 +785,7 @@ public class GWDFIfiLoginContent extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 					}
 					else
 					{
+						fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(sourceDonneesTemp);
 						if(bLDAP.getBoolean())
 						{
 							GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Le mot de passe LDAP correspond au mot de passe renseigné"));
@@ -887,6 +888,8 @@ public class GWDFIfiLoginContent extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de l'ajout de l'équipement", "Error adding the equipment", "Error al agregar el equipo", "Errore durante l'aggiunta dell'apparecchiatura", "خطأ في إضافة المعدات", "添加设备时出错", "장비 추가 오류", "装置を追加する際のエラー", "Ekipman eklenirken hata oluştu", "Fehler beim Hinzufügen der Ausrüstung", "Błąd podczas dodawania sprzętu", "Virhe lisättäessä laitetta", "Ошибка при добавлении оборудования"));
 				GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de l'ajout de l'equipement"));
+				fr.pcsoft.wdjava.core.types.WDBooleen result2 = new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+				return result2;
 			}
 			GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Ajout OK"));
 			fr.pcsoft.wdjava.core.types.WDBooleen result = new fr.pcsoft.wdjava.core.types.WDBooleen(true);
@@ -1138,6 +1141,8 @@ public class GWDFIfiLoginContent extends fr.pcsoft.wdjava.ui.champs.fenetreinter
 			if(!fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("f_mal_databases")).getBoolean())
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(WDChaineMultilangue.getString("Erreur lors de la modification des paramètres du serveur", "Error during the modification of the server's settings", "Error al modificar los parámetros del servidor", "Errore durante la modifica delle impostazioni del server", "خطأ في أثناء تغيير إعدادات الخادم", "修改服务器设置时出错", "", "サーバーの設定を変更中にエラーが発生", "Sunucunun ayarlarının değiştirilmesi sırasında hata", "Fehler beim Ändern der Servereinstellungen", "Błąd podczas modyfikacji ustawień serwera", "Virhe palvelimen asetusten muokkaamisessa", "Ошибка при изменении настроек сервера"));
+				fr.pcsoft.wdjava.core.types.WDBooleen result2 = new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+				return result2;
 			}
 			fr.pcsoft.wdjava.core.types.WDBooleen result = new fr.pcsoft.wdjava.core.types.WDBooleen(true);
 			return result;
