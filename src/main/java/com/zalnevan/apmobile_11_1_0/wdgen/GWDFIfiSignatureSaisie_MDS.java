@@ -1383,7 +1383,7 @@ public class GWDFIfiSignatureSaisie_MDS extends WDFenetreInterne
 					lbValidation.setValeur(false);
 				}
 			}
-			else if (gsPasswordClair.opDiff("") && (GWDCcCryptage.fWD_checkHash(gsPasswordClair,gWD_psPasswordHashed_MD5,lbHashMDC).getBoolean() || WDAPIChaine.sansEspace(gWD_psPasswordHashed_MD5).opEgal(WDAPIChaine.sansEspace(gsPasswordClair), 0)))
+			else if (gsPasswordClair.opDiff("") && (GWDCcCryptage.fWD_checkHash(gsPasswordClair,gWD_psPasswordHashed_MD5,lbHashMDC).getBoolean() || (!WDAPIChaine.taille(WDAPIChaine.sansEspace(gWD_psPasswordHashed_MD5)).opDans(new WDObjet[]{new WDEntier4(32), new WDEntier4(64)}) && WDAPIChaine.sansEspace(gWD_psPasswordHashed_MD5).opEgal(WDAPIChaine.sansEspace(gsPasswordClair), 0))))
 			{
 				lbValidation.setValeur(true);
 			}
