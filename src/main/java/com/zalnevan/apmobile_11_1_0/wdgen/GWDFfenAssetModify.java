@@ -1124,7 +1124,10 @@ public class GWDFfenAssetModify extends WDFenetre
 				{
 					oEq.mWD_m_GENERIC.setValeur(0);
 				}
-				oEq.mWD_m_AUTO_NUMBERING_MOBILE.setValeur(fiIdent.mWD_INT_AUTONUMBERING.getBoolean() ? 1 : 0);
+				if (vWD_nAction.opEgal(1, 0))
+				{
+					oEq.mWD_m_AUTO_NUMBERING_MOBILE.setValeur(fiIdent.mWD_INT_AUTONUMBERING.getBoolean() ? 1 : 0);
+				}
 				oEq.mWD_m_FK_ETABLI_N_ETAB.setValeur(fiLoc.mWD_DISPO_VERTICAL.mWD_txtN_ETAB);
 				oEq.mWD_m_FK_CUSTOMER_ID.setValeur(fiLoc.mWD_DISPO_VERTICAL.mWD_txtID_ORGANISATION);
 				oEq.mWD_m_N_UF.setValeur(fiLoc.mWD_DISPO_VERTICAL.mWD_txtN_UF);
