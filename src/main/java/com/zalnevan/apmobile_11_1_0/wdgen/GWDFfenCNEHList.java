@@ -1136,7 +1136,10 @@ public class GWDFfenCNEHList extends WDFenetre
 					// The thread is started under the name RECHERCHE followed by the id, so each
 					// search has its own thread name. It receives the query and the id as
 					// parameters.
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem) ;
+					synchronized(this)
+					{
+						WDAPITableau.tableauSupprimeTout(vWD_tabItem) ;
+					}
 
 					//------------------------
 					// LAUNCH QUERY IN THREAD
@@ -1217,9 +1220,6 @@ public class GWDFfenCNEHList extends WDFenetre
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenCNEHList.PL_bRemplitListeSuiteRecherche"), vWD_sId);
 						return new WDBooleen( false) ;
 					}
-					// Keeps at most the latest result in tabItem. The main thread later finds it
-					// by its sId.
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem) ;
 					// Reset before tagging, so no field from an earlier use survives into this
 					// result.
 					WDAPIVM.variableRAZ(vWD_StructuredItem) ;
@@ -1250,7 +1250,16 @@ public class GWDFfenCNEHList extends WDFenetre
 					//---------------------
 					//KEEP QUERY RESULT
 					//---------------------
-					WDAPITableau.tableauAjoute(vWD_tabItem, vWD_StructuredItem) ;
+					// Keeps at most the latest result in tabItem, and only while this search is
+					// still the latest. The main thread later finds it by its sId.
+					synchronized(this)
+					{
+						if(vWD_sId.opEgal(vWD_sLastSId, 0))
+						{
+							WDAPITableau.tableauSupprimeTout(vWD_tabItem) ;
+							WDAPITableau.tableauAjoute(vWD_tabItem, vWD_StructuredItem) ;
+						}
+					}
 
 					//---------------------
 					//DATA
