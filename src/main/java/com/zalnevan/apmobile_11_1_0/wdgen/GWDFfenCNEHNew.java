@@ -675,8 +675,8 @@ class GWDbtnCriticite extends WDBouton
 		{
 			/* Construction de la requête Doublon */
 			WDObjet sRequeteDoublon = new WDChaineU();
-			// sdData holds the query result and is released with hAnnuleDeclaration on both the
-			// found and the not-found paths.
+			// sdData holds the query result and is released with hAnnuleDeclaration on every
+			// path: failed query, found and not found.
 			WDSourceDonnees sdData = new WDSourceDonnees();
 			sdData.initSource("sdData", "", false);
 			// %1 sits outside quotes and %2 inside them, so only the code needs its quotes
@@ -700,6 +700,7 @@ class GWDbtnCriticite extends WDBouton
 				/* Erreur lors de l'exécution */
 				GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de la récupération des doublons sur EQ_CNEH"));
 				GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
+				WDAPIHF.hAnnuleDeclaration(sdData);
 				return new WDBooleen(false);
 				}
 			// After reading the first row, hEnDehors is false only when a row exists. One row is
