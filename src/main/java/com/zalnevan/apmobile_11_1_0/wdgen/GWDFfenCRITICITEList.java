@@ -816,7 +816,9 @@ public WDObjet vWD_tabItem = WDVarNonAllouee.ref;
                                             // Items left from earlier searches are discarded. The
                                             // thread is named "RECHERCHE" followed by the GUID, so
                                             // each run gets a distinct thread name.
-                                            WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+                                            synchronized (this) {
+                                                    WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+                                            }
                                             // La requête est exécutée dans un thread ; le résultat est traité par PL_bRequete
                                             WDAPIThread.threadExecute(((WDObjet) new WDChaineU("RECHERCHE")).opPlus(vWD_sLastSId).getString(),0,new WDChaineU("fenCRITICITEList.PL_bRequete"),new WDObjet[]{requete, vWD_sLastSId});
                                     }
@@ -877,9 +879,6 @@ public WDObjet vWD_tabItem = WDVarNonAllouee.ref;
                                     }
                                     else {
                             
-                                            // The array is emptied again here, so after the append
-                                            // below it holds only this search's item.
-                                            WDAPITableau.tableauSupprimeTout(vWD_tabItem);
                                             // The item is reset before it is filled, so no rows
                                             // from a previous run remain. It is then tagged with
                                             // this id so the main thread can find it with
@@ -902,7 +901,15 @@ public WDObjet vWD_tabItem = WDVarNonAllouee.ref;
                                             // The query result is released before the hand-over,
                                             // as on the failure path.
                                             WDAPIHF.hAnnuleDeclaration(source);
-                                            WDAPITableau.tableauAjoute(vWD_tabItem,item);
+                                            // The array is emptied again here, so after the append
+                                            // it holds only this search's item. Both are skipped
+                                            // when a newer search has started meanwhile.
+                                            synchronized (this) {
+                                                    if (sId.opEgal(vWD_sLastSId, 0)) {
+                                                            WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+                                                            WDAPITableau.tableauAjoute(vWD_tabItem,item);
+                                                    }
+                                            }
                                             // The id is passed on so the main thread can check it
                                             // again, since a newer search may have started while
                                             // this one was running.
