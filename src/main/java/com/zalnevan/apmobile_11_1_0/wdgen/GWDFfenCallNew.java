@@ -1372,15 +1372,15 @@ public class GWDFfenCallNew extends WDFenetre
 		WDObjet pP_iCM, WDObjet pP_iEQUIPEMENT, WDObjet pP_iLIEU, WDObjet pP_sN_UF, WDObjet pP_iGeneric)
 	{
 		// Variables locales PROCEDURE
-		WDObjet pL_i__syn_cm = new WDEntier4();
+		WDObjet pL_i__syn_cm = new WDEntier4(-1);
 		// FIN Variables locales PROCEDURE
 		initExecProcLocale("PL_bEquipementOK");
 		try
 		{
 			// masque une jauge
 			mWD_FenetreInterne1.getElement("mWD_jauNIMMA").setProp(EWDPropriete.PROP_VISIBLE, false);
-			// pL_i__syn_cm starts at 0, so when pP_iCM is empty the search is skipped and 0, not
-			// -1, reaches the test below. listeCherche returns -1 when the trade is not in the
+			// pL_i__syn_cm starts at -1, so when pP_iCM is empty the search is skipped and no
+			// trade is selected below. listeCherche returns -1 when the trade is not in the
 			// list.
 			if (pP_iCM.opDiff(""))
 			{
