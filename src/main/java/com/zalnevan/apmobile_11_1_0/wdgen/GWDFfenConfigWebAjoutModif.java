@@ -1869,6 +1869,9 @@ public class GWDFfenConfigWebAjoutModif extends WDFenetre
 				mWD_txtOrganisation.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_txtURL.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_btnReinitialiser.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_btnReinitialiserUser.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_btnVerifConnexion.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_INT_SSLStrict.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_GR_Delete.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_SuperChamp1.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_txtENDPOINT.setProp(EWDPropriete.PROP_VISIBLE,false);
