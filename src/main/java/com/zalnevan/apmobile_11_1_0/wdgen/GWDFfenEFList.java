@@ -794,11 +794,11 @@ public class GWDFfenEFList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 				super.clicSurBoutonGauche();
 				try
 				{
-					// The real validated filters for UNITES are reset before the filters are
+					// The real validated filters for B_SF1996 are reset before the filters are
 					// transferred, and the window closes only after both calls. An error in either
 					// call skips the close.
-					GWDCPProceduresGlobales.fWD_pG_bRAZFiltresValidesReels(new fr.pcsoft.wdjava.core.types.WDChaineU("UNITES"));
-					GWDCPProceduresGlobales.fWD_pG_bTransfertFiltres(new fr.pcsoft.wdjava.core.types.WDChaineU("UNITES"));
+					GWDCPProceduresGlobales.fWD_pG_bRAZFiltresValidesReels(new fr.pcsoft.wdjava.core.types.WDChaineU("B_SF1996"));
+					GWDCPProceduresGlobales.fWD_pG_bTransfertFiltres(new fr.pcsoft.wdjava.core.types.WDChaineU("B_SF1996"));
 					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 				}
 				catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e)
@@ -1201,10 +1201,6 @@ public class GWDFfenEFList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vWD_pSId});
 						return new WDBooleen(false);
 					}
-					// Only the latest result set is kept. The array is emptied before this
-					// search's item is added, so a later step finds at most this one item for the
-					// id.
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 					// The struct is reset so that its tabEF array starts empty before rows are
 					// appended. It is then stamped with the search id, and
 					// PL_bRemplitListeSuiteRecherche looks the item up by that id.
@@ -1222,7 +1218,17 @@ public class GWDFfenEFList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 						WDAPIHF.hLitSuivant(vWD_sdData);
 					}
 					WDAPIHF.hAnnuleDeclaration(vWD_sdData);
-					WDAPITableau.tableauAjoute(vWD_tabItem, vWD_stItem);
+					// Only the latest result set is kept. The array is emptied before this
+					// search's item is added, and both are skipped once a newer search has
+					// started, so a newer search's item is never removed here.
+					synchronized(this)
+					{
+						if(vWD_pSId.opEgal(vWD_sLastSId, 0))
+						{
+							WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+							WDAPITableau.tableauAjoute(vWD_tabItem, vWD_stItem);
+						}
+					}
 					// the list is filled on the main thread
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenEFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vWD_pSId});
 				}
