@@ -1077,7 +1077,7 @@ public class GWDFfenEtablissementsList extends WDFenetre
 					// PL_bRemplitListeSuiteRecherche for the current id.
 					WDAPIZoneRepetee.zoneRepeteeAjoutEnCours(mWD_zrEtablissements, new WDBooleen(true));
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrEtablissements);
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+					synchronized (this) { WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 					// La requête s'exécute dans un thread ; le résultat est affiché par PL_bRemplitListeSuiteRecherche
 					WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenEtablissementsList.PL_bRequete"), new WDObjet[] { wd_varlocal_s_sqlSelect, vWD_sLastSId });
 				}
@@ -1122,8 +1122,7 @@ public class GWDFfenEtablissementsList extends WDFenetre
 			{
 				// When sId is no longer the latest, the query is skipped entirely and true is
 				// returned. The check runs before the query, so a search started while this query
-				// runs can still let this one append to tabItem. The fill procedure checks the id
-				// again for that reason.
+				// runs is caught by the checks before the append and in the fill procedure.
 				WDObjet wd_varlocal_stClePrimaire_stDossier_occ = new GWDCstructItemEtablissement();
 				// Seul le résultat de la dernière recherche lancée est traité
 				if((wd_varlocal_s_sId.opEgal(vWD_sLastSId, 0)))
@@ -1165,8 +1164,8 @@ public class GWDFfenEtablissementsList extends WDFenetre
 					WDAPIHF.hAnnuleDeclaration(wd_varlocal_s_sdDataRecherche);
 					// The result is parked in the window-level tabItem, tagged with its sId, for
 					// the main thread to pick up. Each completed current search adds exactly one
-					// entry.
-					WDAPITableau.tableauAjoute(vWD_tabItem, wd_varlocal_stClePrimaire_stDossier_occ);
+					// entry; a search that is no longer current adds none.
+					synchronized (this) { if (wd_varlocal_s_sId.opEgal(vWD_sLastSId, 0)) WDAPITableau.tableauAjoute(vWD_tabItem, wd_varlocal_stClePrimaire_stDossier_occ); }
 					// The id is handed back to the main thread because the repeated zone is filled
 					// there. Another search may have started while this query ran, so the fill
 					// procedure compares the id once more.
