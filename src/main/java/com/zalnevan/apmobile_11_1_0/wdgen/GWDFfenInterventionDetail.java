@@ -467,8 +467,8 @@ public class GWDFfenInterventionDetail extends WDFenetre {
 	// INPUT  : pNU_INT : numéro de l'intervention
 	// OUTPUT : TRUE si l'intervention n'est pas déjà signé et peut faire l'objet d'une signature numérique
 	public WDObjet fWD_pL_bDSNeedToBeSigned(WDObjet pNU_INT) {
-		// Returns false when the query fails or when a signed history row already exists. It
-		// returns true only when the count is zero.
+		// Returns false when a signed history row already exists. It returns true when the count
+		// is zero or the query fails.
 		initExecProcLocale("PL_bDSNeedToBeSigned");
 	
 		try {
@@ -492,14 +492,14 @@ public class GWDFfenInterventionDetail extends WDFenetre {
 			tabParametres[1] = GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID().getString();
 			pStructSQL.setValeur(WDAPIChaine.chaineConstruit(pStructSQL, tabParametres));
 	
-			// On failure an error dialog is shown and false is returned, so a failed query reads
-			// as "no signature needed".
+			// On failure an error dialog is shown and true is returned, so a failed query reads
+			// as "signature needed".
 			if (!WDAPIHF.hExecuteRequeteSQL(sdData, new WDEntier4(0), pStructSQL).getBoolean()) {
 	
 				WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
 	
 				WDAPIHF.hAnnuleDeclaration(sdData);
-				return new WDBooleen(false);
+				return new WDBooleen(true);
 			}
 			// COUNT always yields exactly one row, so reading the first row gives the result.
 			WDAPIHF.hLitPremier(sdData);
@@ -614,8 +614,8 @@ public class GWDFfenInterventionDetail extends WDFenetre {
         }
         else
         {
-          // When both DS and MDS are active, DS decides and MDS state is never queried.
-          if (GWDPAPMobile.getInstance().vWD_bDS_isActivated.getBoolean())
+          // When both DS and MDS are active, MDS decides, as in the signature click handlers.
+          if (GWDPAPMobile.getInstance().vWD_bDS_isActivated.getBoolean() && !GWDPAPMobile.getInstance().vWD_bMDS_isActivated.getBoolean())
           {
             if (!fWD_pL_bDSNeedToBeSigned(vWD_sNU_INT).getBoolean())
             {
