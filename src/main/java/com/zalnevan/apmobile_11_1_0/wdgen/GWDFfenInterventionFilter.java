@@ -570,6 +570,7 @@ public class GWDFfenInterventionFilter extends WDFenetre
 							GWDPAPMobile.getInstance().vWD_sListeWOfiltredOnSignature.setValeur(" AND EN_COURS.NU_INT IN ('FAKE_NU_INT_WO_88_JDOE_FAKE')");
 						}
 					}
+					WDAPIHF.hAnnuleDeclaration(vWD_sdData);
 					return new WDBooleen(true);
 				}
 				catch (WDErreurNonFatale erreurNonFatale)
@@ -724,6 +725,7 @@ public class GWDFfenInterventionFilter extends WDFenetre
 							GWDPAPMobile.getInstance().vWD_sListeWOfiltredOnSignature.setValeur(" AND EN_COURS.NU_INT IN ('FAKE_NU_INT_WO_88_JDOE_FAKE')");
 						}
 					}
+					WDAPIHF.hAnnuleDeclaration(vWD_sdData);
 					return new WDBooleen(true);
 				}
 				catch (WDErreurNonFatale erreurNonFatale)
