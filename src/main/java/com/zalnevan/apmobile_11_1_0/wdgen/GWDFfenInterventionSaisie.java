@@ -71,8 +71,8 @@ public class GWDFfenInterventionSaisie extends WDFenetre
 	public WDObjet vWD_sListeCMCommun = WDVarNonAllouee.ref;
 	public WDObjet vWD_bQuestionClotureAAfficher = WDVarNonAllouee.ref;
 	/**
-	 * Only ever set to true here, never reset by this procedure, so a later call also skips the
-	 * final-save checks unless it is reset elsewhere.
+	 * Reset to false at the start of each save and set to true when the end date is missing, so
+	 * only a save without an end date skips the final-save checks.
 	 */
 	public WDObjet vWD_bEnregistrementTemporaire = WDVarNonAllouee.ref;
 
@@ -93,6 +93,7 @@ public class GWDFfenInterventionSaisie extends WDFenetre
 		// PL_bModifierIntervention.
 		try
 		{
+			vWD_bEnregistrementTemporaire.setValeur(false);
 			// Vérification de l'intégrité des champs avant enregistrement
 			// SI NON PL_bDateFinInterventionRemplie() ALORS
 			if (!fWD_pL_bDateFinInterventionRemplie().getBoolean())
@@ -452,7 +453,9 @@ public class GWDFfenInterventionSaisie extends WDFenetre
 				GWDCPProceduresGlobales.fWD_pG_F_MAL_TABLES_TOPSYNCINCR_Update( GWDPAPMobile.vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID() ,new WDEntier4(1) ,new WDChaineU("EN_COURS")) ;
 				/*==============================================================*/
 				// Mise-à-jour de INT_STATUT
-				fWD_pL_MAJStatutIntervention();
+				if (!fWD_pL_MAJStatutIntervention().getBoolean()) {
+				  return (new WDBooleen(false));
+				}
 				GWDCPCOL_Constantes.fWD_trace ( new WDChaineU("Modification OK") );
 				GWDCPCOL_Constantes.fWD_trace ( new WDChaineU("EN_COURS : Enregistrement d'une modification de l'intervention : OK") );
 				GWDCPCOL_Constantes.fWD_trace ( new WDChaineU("FIN PL_bModifierIntervention()") );
@@ -2929,8 +2932,8 @@ public class GWDFfenInterventionSaisie extends WDFenetre
                 if ((GWDPAPMobile.getInstance().vWD_bMDS_isActivated.getBoolean()) |
                         (GWDPAPMobile.getInstance().vWD_bDS_isActivated.getBoolean()))
                 {
-                    // When both modes are active, this one decides and the other is not consulted.
-                    if (GWDPAPMobile.getInstance().vWD_bDS_isActivated.getBoolean())
+                    // When both modes are active, MDS decides, as in the detail's signature buttons.
+                    if (GWDPAPMobile.getInstance().vWD_bDS_isActivated.getBoolean() && !GWDPAPMobile.getInstance().vWD_bMDS_isActivated.getBoolean())
                     {
                         if (fWD_pL_bDSNeedToBeSigned(vWD_sNU_INT).getBoolean())
                         {
@@ -3131,8 +3134,8 @@ public class GWDFfenInterventionSaisie extends WDFenetre
 
     /**
      * Returns true when TWO_HISTORIC has no signed row (WOH_SIGNATURE_STATUS = 1) for this work
-     * order. It returns false when a signed row exists or the query fails, so a failed query reads
-     * as "no signature needed".
+     * order. It returns false when a signed row exists, and true when the query fails, so a failed
+     * query reads as "signature needed".
      */
     public WDObjet fWD_pL_bDSNeedToBeSigned(WDObjet req$sNU_INT) {
         initExecProcLocale("PL_bDSNeedToBeSigned");
@@ -3166,7 +3169,7 @@ public class GWDFfenInterventionSaisie extends WDFenetre
                 }
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo(1089).getString());
                 WDAPIHF.hAnnuleDeclaration(wDVarsdData);
-                return new WDBooleen(false);
+                return new WDBooleen(true);
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
                 return e.getValeurRetour();
