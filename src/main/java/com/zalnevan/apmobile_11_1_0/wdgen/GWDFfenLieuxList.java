@@ -1458,9 +1458,10 @@ public class GWDFfenLieuxList extends WDFenetre {
                 vWD_sRecherche.setValeur(WDAPIChaine.sansEspace(vWD_sRecherche));
                 // The LEFT JOINs keep locations that have no establishment or no customer;
                 // NOM_ETAB and NAME then come back empty. A location whose N_UF is NULL passes the
-                // unit condition whatever sUF is. Results are capped at 2000 rows, ordered by
-                // N_LIEU, and always limited to the current MLD_ORG_ID.
-                vWD_sRequete.setValeur("\r\nSELECT TOP 2000 LIEU.N_LIEU,\r\nLIEU.NOM,\r\nLIEU.N_LIEU_OLD,\r\nETABLI.NOM_ETAB,\r\nCUSTOMER.NAME \r\nFROM LIEU\r\nLEFT JOIN ETABLI ON LIEU.FK_ETABLI_N_ETAB = ETABLI.N_ETAB\r\nLEFT JOIN CUSTOMER ON CUSTOMER.ID = ETABLI.FK_CUSTOMER_ID\r\nWHERE \r\n(\r\n(LIEU.N_LIEU LIKE %1 OR LIEU.NOM LIKE %1)\r\nAND \r\n(LIEU.FK_ETABLI_N_ETAB LIKE %2 OR %2 = '')\r\nAND \r\n(LIEU.N_UF IS NULL OR LIEU.N_UF LIKE %3 OR %3 = '')\r\n)\r\nAND \r\nLIEU.MLD_ORG_ID = %4\r\nORDER BY N_LIEU");
+                // unit condition whatever sUF is. A NULL establishment key is read as empty, so
+                // with no sCompte (pattern %%) such a location is listed too. Results are capped
+                // at 2000 rows, ordered by N_LIEU, and always limited to the current MLD_ORG_ID.
+                vWD_sRequete.setValeur("\r\nSELECT TOP 2000 LIEU.N_LIEU,\r\nLIEU.NOM,\r\nLIEU.N_LIEU_OLD,\r\nETABLI.NOM_ETAB,\r\nCUSTOMER.NAME \r\nFROM LIEU\r\nLEFT JOIN ETABLI ON LIEU.FK_ETABLI_N_ETAB = ETABLI.N_ETAB\r\nLEFT JOIN CUSTOMER ON CUSTOMER.ID = ETABLI.FK_CUSTOMER_ID\r\nWHERE \r\n(\r\n(LIEU.N_LIEU LIKE %1 OR LIEU.NOM LIKE %1)\r\nAND \r\n(IFNULL(LIEU.FK_ETABLI_N_ETAB,'') LIKE %2 OR %2 = '')\r\nAND \r\n(LIEU.N_UF IS NULL OR LIEU.N_UF LIKE %3 OR %3 = '')\r\n)\r\nAND \r\nLIEU.MLD_ORG_ID = %4\r\nORDER BY N_LIEU");
                 WDException.local();
                 try {
                     String[] parametres = new String[4];
@@ -1488,7 +1489,7 @@ public class GWDFfenLieuxList extends WDFenetre {
                     // Emptying tabItem here also drops items that finished threads appended for
                     // searches that have since been replaced, because their fill step skipped them
                     // on the id check.
-                    WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+                    synchronized (this) { WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
                     // The query runs in a thread; the search id lets PL_bRequete drop results of an older search
                     WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenLieuxList.PL_bRequete"), new WDObjet[]{vWD_sRequete, vWD_sLastSId});
                 } catch (WDException e) {
@@ -1563,7 +1564,8 @@ public class GWDFfenLieuxList extends WDFenetre {
                     // The result set is released before the item is handed over. From here on, the
                     // data lives only in the structure in tabItem.
                     WDAPIHF.hAnnuleDeclaration(hTrtSourceDonneesTrt);
-                    WDAPITableau.tableauAjoute(this.vWD_tabItem, hTrtTrtItemLieu);
+                    // The item goes into tabItem only while this search is still the latest.
+                    synchronized (this) { if (vWD_sId2.opEgal(vWD_sLastSId, 0)) WDAPITableau.tableauAjoute(this.vWD_tabItem, hTrtTrtItemLieu); }
                     // Rows are added to the zone through the main thread, because this procedure
                     // runs on a worker thread. The id goes with the call so the main thread can
                     // check it again.
@@ -1919,7 +1921,7 @@ public class GWDFfenLieuxList extends WDFenetre {
                     return new WDBooleen(false);
                 }
                 WDAPIHF.hAnnuleDeclaration(hTrtSourceDonnees);
-                return new WDBooleen(false);
+                return new WDBooleen(true);
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
                 return e.getValeurRetour();
