@@ -221,6 +221,7 @@ public class GWDFfenLieuxNew extends WDFenetre
 			}
 			// Appliquer droits d'accés
 			fWD_pL_AppliquerDroits();
+			fWD_pL_AppliquerDroitsGHT();
 		}
 		catch(WDErreurNonFatale | WDException erreur)
 		{
