@@ -950,7 +950,10 @@ public class GWDFfenMarquesList extends WDFenetre
 					// the main-thread fill reads it, and that fill then empties it. It must be
 					// empty before the thread starts, or names from the previous search would be
 					// shown again.
-					WDAPITableau.tableauSupprimeTout(vWD_tab_sMarques);
+					synchronized (this)
+					{
+						WDAPITableau.tableauSupprimeTout(vWD_tab_sMarques);
+					}
 					// The query runs in a background thread tagged with the search id
 					WDAPIThread.threadExecute(((WDObjet) new WDChaineU("RECHERCHE")).opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenMarquesList.PL_bRequete"), new WDObjet[] { vWS_sReq, vWD_sLastSId });
 				}
@@ -1014,7 +1017,14 @@ public class GWDFfenMarquesList extends WDFenetre
 					WDAPIHF.hLitPremier(vWL_sdData);
 					while (!WDAPIHF.hEnDehors(vWL_sdData).getBoolean())
 					{
-						WDAPITableau.tableauAjouteLigne(vWD_tab_sMarques, vWL_sdData.get("MA_NOM"));
+						synchronized (this)
+						{
+							if (!vWS_sId.opEgal(vWD_sLastSId, 0))
+							{
+								break;
+							}
+							WDAPITableau.tableauAjouteLigne(vWD_tab_sMarques, vWL_sdData.get("MA_NOM"));
+						}
 						WDAPIHF.hLitSuivant(vWL_sdData);
 					}
 					// The data source is released before the hand-off to the main thread; only
