@@ -964,7 +964,7 @@ public class GWDFfenOrganizationList extends WDFenetre
 
 					// tabItem is emptied before the thread starts. The worker appends one item
 					// tagged with the search id, and the fill procedure looks it up by that id.
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+					synchronized (this) { fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 					// the query runs in a thread named after the search id
 					WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenOrganizationList.PL_bRequete"), new WDObjet[] { _sRequete, vWD_sLastSId });
 
@@ -1068,8 +1068,9 @@ public class GWDFfenOrganizationList extends WDFenetre
 					fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(sdData);
 
 					// Here the worker thread writes window state: it appends to tabItem, which the
-					// main thread later reads and empties.
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem, _oOrganisation);
+					// main thread later reads and empties. It is skipped once a newer search has
+					// started.
+					synchronized (this) { if ( _sId.opEgal(vWD_sLastSId,0) ) fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem, _oOrganisation); }
 
 					 // The repeater is only changed from the main thread. The id is passed so the
 					 // fill procedure can check again that no newer search started while this
