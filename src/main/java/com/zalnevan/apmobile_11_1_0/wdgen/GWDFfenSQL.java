@@ -1247,6 +1247,7 @@ public class GWDFfenSQL extends WDFenetre
 					if(!WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean())
 					{
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+						WDAPITable.tableAjoutEnCours(mWD_tblTable, new WDBooleen(false));
 						return new WDBooleen(false);
 					}
 				}
@@ -1257,6 +1258,7 @@ public class GWDFfenSQL extends WDFenetre
 					if(!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("parametres")).getBoolean())
 					{
 						WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+						WDAPITable.tableAjoutEnCours(mWD_tblTable, new WDBooleen(false));
 						return new WDBooleen(false);
 					}
 				}
@@ -1268,6 +1270,7 @@ public class GWDFfenSQL extends WDFenetre
 				if(!GWDCPProceduresGlobales.fWD_pG_bVerifieStructureBase_StartUp(new WDChaineU("UTILISAT")).getBoolean())
 				{
 					WDAPIDialogue.erreur("Erreur lors de la vérification de la structure de la base");
+					WDAPITable.tableAjoutEnCours(mWD_tblTable, new WDBooleen(false));
 					return new WDBooleen(false);
 				}
 
@@ -1409,7 +1412,7 @@ public class GWDFfenSQL extends WDFenetre
 
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenSQL.PL_FinRequete"));
 				}
-				catch(WDException exception) {} finally { WDException.reset(); }
+				catch(WDException exception) { return new WDBooleen(false); } finally { WDException.reset(); }
 				return new WDBooleen(true);
 			}
 			catch (WDErreurNonFatale erreur)
@@ -1442,6 +1445,7 @@ public class GWDFfenSQL extends WDFenetre
 		{
 			WDObjet wdvarRetourFTPConnecte = new WDEntier4(); // RetourFTPConnecte
 			WDObjet wdvarTimestamp = new WDChaineU(); // Timestamp
+			boolean bEchecEnvoi = false;
 			WDObjet wdvarFic = new WDChaineU(); // fic
 
 			try
@@ -1474,10 +1478,11 @@ public class GWDFfenSQL extends WDFenetre
 						if(!WDAPIFtp.ftpEnvoie(wdvarRetourFTPConnecte.getInt(), WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(WDAPIChaine.minuscule(wdscaParcoursListeFichier.getVariableParcours())).opPlus(".fic").getString(), wdscaParcoursListeFichier.getVariableParcours().opPlus(".fic").getString()).getBoolean())
 						{
 							GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de l'envoi du fichier .fic par FTP"));
+							bEchecEnvoi = true;
 							GWDCPCOL_Constantes.fWD_trace(WDAPIVM.erreurInfo());
 		
 						}
-						// Envoi du fichier d'index
+						// Envoi du fichier d'index (un échec n'est que tracé)
 						if(!WDAPIFtp.ftpEnvoie(wdvarRetourFTPConnecte.getInt(), WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus(WDAPIChaine.minuscule(wdscaParcoursListeFichier.getVariableParcours())).opPlus(".ndx").getString(), wdscaParcoursListeFichier.getVariableParcours().opPlus(".ndx").getString()).getBoolean())
 						{
 							GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de l'envoi du fichier .ndx par FTP"));
@@ -1489,6 +1494,7 @@ public class GWDFfenSQL extends WDFenetre
 				finally { if(wdscaParcoursListeFichier != null) { wdscaParcoursListeFichier.finParcours(); } }
 				// On ferme la connexion
 				WDAPIFtp.ftpDeconnecte(wdvarRetourFTPConnecte.getInt());
+				if(bEchecEnvoi) return new WDBooleen(false);
 
 				WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("Envoi des fichiers vers FTP Ok", "Sending files to FTP: OK", "Enviando archivos a FTP: OK", "Invio di file a FTP: OK", "إرسال الملفات إلى FTP: OK", "将文件发送到FTP：好的", "FTP로 파일 보내기 : 확인", "FTPへのファイルの送信：OK", "Envoi des fichiers vers FTP Ok", "Dateien an FTP senden: OK", "Envoi des fichiers vers FTP Ok", "Tiedostojen lähettäminen FTP: lle: OK", "Отправка файлов на FTP: OK")));
 
