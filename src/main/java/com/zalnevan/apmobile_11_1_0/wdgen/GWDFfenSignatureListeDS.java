@@ -1372,6 +1372,10 @@ this.terminerInitialisation();
 				{
 					nIndiceItem.setValeur(WDAPITableau.tableauCherche(vWD_tabItem, 2,
 							new WDObjet[]{new WDChaineU("sId"), vWD_sId}));
+					if ((nIndiceItem.opEgal(-1, 0)))
+					{
+						return new WDBooleen(false);
+					}
 					if ((WDAPITableau.tableauOccurrence(vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS).opDiff(0)))
 					{
 						mWD_ZoneRepetee_Sign.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -1381,15 +1385,7 @@ this.terminerInitialisation();
 						final WDObjet i = (new WDEntier4(1));
 						while (i.opInfEgal(nNbSignatures))
 						{
-							// Login, name, date, time and observation are blanked before the line
-							// is added. A displayed line therefore shows only the decision label,
-							// the signature image and the hidden AUTO_ID. The values PL_bRequete
-							// read for the blanked fields are not shown.
-							vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS.get(i).checkType(GWDCstructDSignature.class).mWD_slibSignU_ID.setValeur("");
-							vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS.get(i).checkType(GWDCstructDSignature.class).mWD_slibUserName.setValeur("");
-							vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS.get(i).checkType(GWDCstructDSignature.class).mWD_slibDate.setValeur("");
-							vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS.get(i).checkType(GWDCstructDSignature.class).mWD_slibTime.setValeur("");
-							vWD_tabItem.get(nIndiceItem).checkType(GWDCstructItemDS.class).mWD_tabDS.get(i).checkType(GWDCstructDSignature.class).mWD_stxtOBSERV.setValeur("");
+							// The values PL_bRequete read are shown as they are on the line.
 							final WDObjet nLigne = (new WDEntier4());
 							// Values are matched to the repeater attributes by position, in the
 							// order initialiserSousObjets adds them: U_ID, WOH_COMMENT,
