@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPINum;
-import fr.pcsoft.wdjava.api.WDAPISQLWS;
 import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -325,7 +324,7 @@ public class GWDFfenSignatureSaisie extends WDFenetre  {
 					return new WDBooleen(false);
 				}
 				
-				WDAPISQLWS.sqlFerme(vWD_sContexteSQL.getString());
+				WDAPIHF.hAnnuleDeclaration(vWD_SD);
 				
 				// Walks every record with this AUTO_ID and writes the picture only into those
 				// whose MLD_ORG_ID is the current organisation. The UPDATE above already limits
@@ -468,9 +467,9 @@ public class GWDFfenSignatureSaisie extends WDFenetre  {
 				//AUTO_ID
 				vWD_sSQL.opPlusEgal(GWDCPProceduresGlobales.fWD_gProc_Quote(WDAPIDiversSTD.donneGUID()).opPlus(", "));
 				//TECHNICAL_ID
-				vWD_sSQL.opPlusEgal(GWDCPProceduresGlobales.fWD_pG_setDateHeureLocal2TimeZone().opPlus(", "));
+				vWD_sSQL.opPlusEgal(new WDChaineU("'").opPlus(GWDCPProceduresGlobales.fWD_pG_setDateHeureLocal2TimeZone()).opPlus("', "));
 				//INSERT_DATE_MOBILE
-				vWD_sSQL.opPlusEgal(GWDCPProceduresGlobales.fWD_pG_setDateHeureLocal2TimeZone().opPlus(")"));
+				vWD_sSQL.opPlusEgal(new WDChaineU("'").opPlus(GWDCPProceduresGlobales.fWD_pG_setDateHeureLocal2TimeZone()).opPlus("')"));
 				//UPDATE_DATE_MOBILE
 				GWDCPProceduresGlobales.fWD_pG_F_MAL_DATABASES_TOPSYNCINCR_Update(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID(), new WDEntier4(1));
 				GWDCPProceduresGlobales.fWD_pG_F_MAL_TABLES_TOPSYNCINCR_Update(GWDPAPMobile.getInstance().vWD_oAPM.checkType(GWDCcAPM.class).fWD_m_get_n_MLD_ORG_ID(), new WDEntier4(1), new WDChaineU("TWO_HISTORIC"));
@@ -498,7 +497,7 @@ public class GWDFfenSignatureSaisie extends WDFenetre  {
 						}
 					}
 				}
-				WDAPISQLWS.sqlFerme(vWD_sContexteSQL.getString());
+				WDAPIHF.hAnnuleDeclaration(vWD_SD);
 				GWDCPCOL_Constantes.fWD_trace(new WDChaineU("PL_HistoricTracking END"));
 				return new WDBooleen(true);
 			}
