@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPISQLWS;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -396,7 +395,7 @@ public class GWDFfenSignatureSaisieDS extends WDFenetre
 					return new WDBooleen(false);
 				}
 
-				WDAPISQLWS.sqlFerme(wdVQ_pReq_ID.getString());
+				WDAPIHF.hAnnuleDeclaration(srcDonnees_);
 
 		///Modification de la rubrique signature de l'enregistrement TWO_HISTORIC trouvé par son AUTO_ID
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("two_historic"), WDAPIHF.getRubriqueSansCasseNiAccent("auto_id"), vWD_piAUTO_ID);//$NON-NLS$//$NON-NLS$
