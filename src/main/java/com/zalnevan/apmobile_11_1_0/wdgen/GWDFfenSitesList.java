@@ -2577,7 +2577,9 @@ public class GWDFfenSitesList extends WDFenetre {
 					// The shared array is emptied before the thread starts. PL_bRequete appends to
 					// it from the worker thread, and the fill step reads it and clears it again on
 					// the main thread.
-					WDAPITableau.tableauSupprimeTout(vWD_tab_sSites);
+					synchronized (this) {
+						WDAPITableau.tableauSupprimeTout(vWD_tab_sSites);
+					}
 					// La requête est exécutée dans un thread, identifié par l'identifiant de la recherche
 					WDAPIThread.threadExecute(((WDObjet)new WDChaineU("RECHERCHE")).opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenSitesList.PL_bRequete"), new WDObjet[] {sRequete,vWD_sLastSId});
 }
@@ -2624,7 +2626,13 @@ public class GWDFfenSitesList extends WDFenetre {
 {
 							cCST_MonObj.checkType(GWDCST_InfosZR.class).mWD_sID.setValeur(sdResultat.get("N_ETAB"));
 							cCST_MonObj.checkType(GWDCST_InfosZR.class).mWD_sNom.setValeur(sdResultat.get("NOM_ETAB"));
-							WDAPITableau.tableauAjouteLigne(vWD_tab_sSites, cCST_MonObj);
+							synchronized (this) {
+								if (!sIdRecherche.opEgal(vWD_sLastSId, 0))
+								{
+									break;
+								}
+								WDAPITableau.tableauAjouteLigne(vWD_tab_sSites, cCST_MonObj);
+							}
 						}
 						WDAPIHF.hAnnuleDeclaration(sdResultat);
 						// UI work must happen on the main thread, so the fill procedure is queued
