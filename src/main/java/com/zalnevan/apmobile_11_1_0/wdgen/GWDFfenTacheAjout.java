@@ -486,6 +486,8 @@ public class GWDFfenTacheAjout extends WDFenetre {
                     // RENVOYER (Faux)
                     return new WDBooleen(false);
                 }
+                // HAnnuleDéclaration(sdReq)
+                WDAPIHF.hAnnuleDeclaration(sdReq);
                 // RENVOYER (Vrai)
                 return new WDBooleen(true);
 
