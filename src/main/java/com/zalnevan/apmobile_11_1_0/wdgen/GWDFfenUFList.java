@@ -161,9 +161,6 @@ WDAPIHF.hAnnuleDeclaration(sdData );
 WDAPIVM.executeThreadPrincipal(new WDChaineU("fenUFList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vsSId});
 return new WDBooleen(false);
 }
-// Items left by earlier searches are removed, so when the main thread looks up this search's id it
-// finds the item added below.
-WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 // The item starts empty. Its sId is the search id, which is the key PL_bRemplitListeSuiteRecherche
 // searches on.
 WDAPIVM.variableRAZ(stItemUF );
@@ -184,8 +181,16 @@ WDAPIHF.hLitSuivant(sdData );
 }
 WDAPIHF.hAnnuleDeclaration(sdData );
 // The item is added only after every row has been read, so the main thread never sees a partly
-// filled list.
+// filled list. Items left by earlier searches are removed first, so when the main thread looks up
+// this search's id it finds this item; both are skipped once a newer search has started.
+synchronized (this)
+{
+if (vsSId.opEgal(vWD_sLastSId, 0))
+{
+WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 WDAPITableau.tableauAjoute(vWD_tabItem, stItemUF);
+}
+}
 vWD_iAdditionLoop.opInc();
 // The id goes with the call so the main thread can check it again. Another search can start
 // between the check above and the moment this call runs on the main thread.
