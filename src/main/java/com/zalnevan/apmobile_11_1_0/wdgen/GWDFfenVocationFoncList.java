@@ -903,7 +903,7 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 					// Clearing the rows and tabItem before the thread starts keeps rows of an
 					// earlier search from showing with the new ones.
 					fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrVocationFonc);
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+					synchronized (this) { fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 					// The query runs in a background thread identified by the current search id
 					fr.pcsoft.wdjava.api.WDAPIThread.threadExecute(new WDChaineU("RECHERCHE").opPlus(vWD_sLastSId).getString(),0,new WDChaineU("fenVocationFoncList.PL_bRequete"),new WDObjet[]{vWD_t_cSqlString,vWD_sLastSId});
 				}
@@ -1043,8 +1043,9 @@ public class GWDFfenVocationFoncList extends WDFenetre {
 					}
 					fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(vWD_t_cDriver);
 					// The finished item is appended to the window-level tabItem, which is shared
-					// with the main thread and looked up there by sId.
-					fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem,vWD_t_iRequest);
+					// with the main thread and looked up there by sId. It is skipped once a newer
+					// search has started.
+					synchronized (this) { if (pWD_sidStr.opEgal(vWD_sLastSId,0)) fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem,vWD_t_iRequest); }
 					// The list is filled back on the main thread
 					fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new WDChaineU("fenVocationFoncList.PL_bRemplitListeSuiteRecherche"),new WDObjet[]{pWD_sidStr});
 				}
