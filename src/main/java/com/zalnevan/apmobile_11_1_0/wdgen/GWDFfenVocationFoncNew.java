@@ -315,6 +315,7 @@ public static class WDActiviteFenetre extends WDActivite
 					{
 						GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de la récupération des doublons sur VOCFONC"));
 						GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
+						WDAPIHF.hAnnuleDeclaration(source);
 						return new WDBooleen(false);
 					}
 					WDAPIHF.hLitPremier(source);
@@ -686,17 +687,17 @@ public static class WDActiviteFenetre extends WDActivite
 			super.setType(20001);		// type de l'objet
 			super.setBulle(WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));// texte de la bulle d'aide			
 			super.setLibelle(WDChaineMultilangue.getString("ID vocation fonctionnel", "Vocation fonctionnal No.",
-			"N.º del centro",
-			"N. sito",
-			"رقم الموقع",
-			"站点编号",
+			"Clase func No.",
+			"Classe funz No.",
+			"رقم الدرجة الوظيفية",
+			"功能类号",
 			"",
-			"施設番号",
-			"Saha No.",
-			"Einrichtungs-Nr.",
-			"Nr ośrodka",
-			"Paikkanro",
-			"ID etablissement"));
+			"機能クラス番号",
+			"Fonksiyonel sınıf",
+			"Funktionsklasse Nr.",
+			"Func class No.",
+			"Toiminnallinen luokka nro",
+			"№ функционального класса"));
 			super.setMenuContextuelSysteme();		// Menu contextuel système
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", "", "", "", "", "", ""));
 			super.setCurseurSouris(0);		// n° de curseur
@@ -723,17 +724,17 @@ public static class WDActiviteFenetre extends WDActivite
 			// The indication text is also the prefix of the "is mandatory" message, so changing it
 			// changes that message.
 			super.setIndication(WDChaineMultilangue.getString("ID vocation fonctionnel", "Vocation fonctionnal No.",
-			"N.º del centro",
-			"N. sito",
-			"رقم الموقع",
-			"站点编号",
+			"Clase func No.",
+			"Classe funz No.",
+			"رقم الدرجة الوظيفية",
+			"功能类号",
 			"",
-			"施設番号",
-			"Saha No.",
-			"Einrichtungs-Nr.",
-			"Nr ośrodka",
-			"Paikkanro",
-			"ID etablissement"));
+			"機能クラス番号",
+			"Fonksiyonel sınıf",
+			"Funktionsklasse Nr.",
+			"Func class No.",
+			"Toiminnallinen luokka nro",
+			"№ функционального класса"));
 			// First in tab order, ahead of the name field.
 			super.setNumTab(1);		// numéro de tabulation 
 			super.setModeAscenseur(2, 2);
