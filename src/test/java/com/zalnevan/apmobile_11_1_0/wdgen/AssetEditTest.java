@@ -177,6 +177,31 @@ public class AssetEditTest extends AssetTestBase
 		assertTrue(ligne, ligne.matches("Patient monitor VITA 500 \\(ICU\\)\\|NUF100\\|\\d{17}"));
 	}
 
+	/** An asset created with auto-numbering and edited before the sync keeps its auto-numbering flag (the sync numbers it). */
+	@Test
+	public void editingAnAssetKeepsItsAutoNumberingFlag()
+	{
+		nouvelEquipement();
+		GWDFIfiAssetModifyBodyLocalisation.GWDDISPO_VERTICAL loc = app.getfiAssetModifyBodyLocalisation().mWD_DISPO_VERTICAL;
+		app.getfiAssetModifyBodyIdentification().mWD_INT_AUTONUMBERING.setValeur(true);
+		WDAPIVM.executeTraitement(app.getfiAssetModifyBodyIdentification().mWD_INT_AUTONUMBERING, 17);
+		choisir(loc.mWD_btnEtablissement, "fenEtablissementsList", () -> app.mWD_fenEtablissementsList.mWD_zrEtablissements, "libID", "ET01");
+		choisir(loc.mWD_btnUF, "fenUFList", () -> app.mWD_fenUFList.mWD_zrUF, "libUF", "NUF200");
+		choisir(app.getfiAssetModifyBodyMaintenance().mWD_DISPO_VERTICAL.mWD_btnVocationFonc, "fenVocationFoncList", () -> app.mWD_fenVocationFoncList.mWD_zrVocationFonc, "libID", "BIO");
+		String numero = app.getfiAssetModifyBodyIdentification().mWD_DISPO_Asset.mWD_txtBarreCode.getString();
+		app.mWD_fenAssetModify.mWD_SuperChamp1.mWD_btnEnregistrer.clicSurBoutonGauche();
+		attendreFenetre("fenMenuPrincipal");
+
+		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnEquipements.clicSurBoutonGauche();
+		attendreFenetre("fenAssetList");
+		app.mWD_fenAssetList.mWD_zrAsset.selectionnerParUtilisateur(attendreLigne(app.mWD_fenAssetList.mWD_zrAsset, "ATT_N_IMMA", numero));
+		attendreFenetre("fenAssetModify");
+		app.getfiAssetModifyBodyIdentification().mWD_DISPO_Asset.mWD_txtNom.saisir("Pump numbered by the sync");
+		app.mWD_fenAssetModify.mWD_SuperChamp1.mWD_btnEnregistrer.clicSurBoutonGauche();
+		attendreFenetre("fenAssetList");
+		assertEquals(Arrays.asList("Pump numbered by the sync|1"), sql("SELECT NOM, AUTO_NUMBERING_MOBILE FROM B_EQ1996 WHERE N_IMMA = '" + numero + "'"));
+	}
+
 	/** Report4 §2.4 #2 and #3: two typed digits go on to the next part of the same date; entering a field opens its own list. */
 	@Test
 	public void datePartsAndFieldEntriesStayOnTheirOwnField()

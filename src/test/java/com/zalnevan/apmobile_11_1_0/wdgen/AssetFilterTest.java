@@ -49,6 +49,24 @@ public class AssetFilterTest extends AssetTestBase
 	}
 
 	@Test
+	public void aLocationWithNoEstablishmentIsListed() throws Exception
+	{
+		// On the device, NL002 belongs to no establishment; the filter screen opens the location list with none given
+		GWDFfenAssetList liste = ouvrirListeEquipements();
+		local("UPDATE LIEU SET FK_ETABLI_N_ETAB = NULL WHERE N_LIEU = 'NL002'");
+		ouvrirFiltres(liste);
+		f.mWD_cboOnglet.selectionnerParUtilisateur(3);
+		f.mWD_SuperChamp1.mWD_btnAjout.clicSurBoutonGauche();
+		attendreFenetre("fenLieuxList");
+		WDChampLignes zr = app.mWD_fenLieuxList.mWD_zrLieux;
+		attendre("rows of fenLieuxList", () -> !zr.isAjoutEnCours() && lignes(zr) > 0);
+		java.util.List<String> lieux = new java.util.ArrayList<>();
+		for (int i = 1; i <= lignes(zr); i++)
+			lieux.add(zr.get(i).get("libN_LIEU").getString());
+		assertEquals(Arrays.asList("NL001", "NL002"), lieux);
+	}
+
+	@Test
 	public void filtersFromThePickersDriveTheList()
 	{
 		GWDFfenAssetList liste = ouvrirListeEquipements();

@@ -86,4 +86,23 @@ public class DsSignatureTest extends AppTestBase
 		assertEquals("Dr Martin", a[0]);
 		assertTrue(Arrays.equals(signature, (byte[]) a[1]));
 	}
+
+	/** The list shows who decided, with the login, the comment and the time. */
+	@Test
+	public void listShowsTheSignatory() throws Exception
+	{
+		ajouterServeur("South", "org2");
+		connecter("TECH2", "Tech2-pass", "South");
+		local("UPDATE TWO_HISTORIC SET WOH_SIGNATURE_STATUS = 2, WOH_SIGNATURE_NAME = 'Dr Martin', WOH_COMMENT = 'Alarm still sounds', INSERT_DATE = '20240305143000000' WHERE NU_INT = '21002'");
+		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnInterventions.clicSurBoutonGauche();
+		attendreFenetre("fenInterventionListe");
+		WorkOrderDetailTest.ouvrirDetail(this, app.mWD_fenInterventionListe, 2).mWD_SuperChamp1.mWD_btnSignature.clicSurBoutonGauche();
+		attendreFenetre("fenSignatureListeDS");
+		GWDFfenSignatureListeDS l = app.mWD_fenSignatureListeDS;
+		attendre("decision", () -> l.mWD_ZoneRepetee_Sign.getProp(EWDPropriete.PROP_OCCURRENCE).getInt() == 1);
+		assertEquals("[Rejected, Dr Martin, TECH2, Alarm still sounds, 14:30]", Arrays.toString(new String[] {
+			l.mWD_ZoneRepetee_Sign.get(1).get("libSignDecision").getString(), l.mWD_ZoneRepetee_Sign.get(1).get("libUserName").getString(),
+			l.mWD_ZoneRepetee_Sign.get(1).get("libUserLogin").getString(), l.mWD_ZoneRepetee_Sign.get(1).get("txtOBSERV").getString(),
+			l.mWD_ZoneRepetee_Sign.get(1).get("libTime").getString() }));
+	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.WDUI;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -175,6 +176,17 @@ public class ReferenceNewTest extends AssetFormTestBase
 			cliquer(f[i].liste, "btnRetour");
 			attendreFenetre("fenAssetModify");
 		}
+	}
+
+	@Test
+	public void locationFormShowsTheOldNumberToAGroupUser() throws Exception
+	{
+		// Group of hospitals on, and TECH1's rights show the old numbers (display option 3)
+		central("org1", "INSERT INTO GHT_BASES (NAME) VALUES ('North group')");
+		central("org1", "UPDATE DROITS SET GHT_OPTION_DISPLAY = 3 WHERE U_PASSWORD = 'TECHNICIEN'");
+		ouvrirNouvelEquipement();
+		fiches()[4].ouvrir();
+		assertTrue(app.mWD_fenLieuxNew.mWD_txtN_LIEU_OLD.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	@Test

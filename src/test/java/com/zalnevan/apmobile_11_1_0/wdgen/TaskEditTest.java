@@ -125,6 +125,25 @@ public class TaskEditTest extends AppTestBase
 		assertEquals("2", local("SELECT INT_STATUT FROM EN_COURS WHERE NU_INT = '11002'").get(0)[0].toString());
 	}
 
+	/** DS and MDS both active: closing (APM_QUICK_WO_STATUS 2) waits for the MDS step, whatever TWO_HISTORIC holds. */
+	@Test
+	public void pendingMdsStepKeepsOrderInProgress() throws Exception
+	{
+		GWDFfenInterventionListeTaches t = ouvrirTaches();
+		local("UPDATE IN_VENAN SET DA_FIN = '20240306', HE_FIN = '1700' WHERE AUTO_ID = 4");
+		local("UPDATE DROITS SET APM_QUICK_WO_STATUS = 2");
+		local("INSERT INTO TWO_HISTORIC (MLD_ORG_ID, NU_INT, WOH_SIGNATURE_STATUS) VALUES (1, '11002', 1)");
+		GWDFIfiInterventionSaisie s = ouvrirTache(t, 1);
+		s.mWD_txtHE_INT.saisir("1415");
+		date(s, true, "20240306");
+		s.mWD_txtHE_FIN.saisir("1615");
+		WDAPIDialogue.ajouterReponse(1);
+		enregistrer();
+		assertEquals("Saved", dernierToast());
+		assertEquals("This work order is awaiting signature, it remains in progress.", WDAPIDialogue.getDernierMessage());
+		assertEquals("2", local("SELECT INT_STATUT FROM EN_COURS WHERE NU_INT = '11002'").get(0)[0].toString());
+	}
+
 	/** Start 08:10 and end 11:25 on one day, each field left as the app moves the focus (the year to the end time): 3.25 h. */
 	@Test
 	public void labourComesFromTheTwoTimes() throws Exception

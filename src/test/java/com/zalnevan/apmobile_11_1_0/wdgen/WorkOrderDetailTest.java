@@ -73,19 +73,24 @@ public class WorkOrderDetailTest extends AppTestBase
 		assertEquals(Intent.ACTION_DIAL, appel.getAction());
 		assertEquals("tel:0100000000", appel.getData().toString());
 
-		// signature mandatory, DS active and not signed yet: the plain signature button
+		// signature mandatory, DS and MDS active and not signed yet: the plain signature button
 		assertEquals("100", boutonsSignature(d));
 		retour(d);
 		// no signature needed on 11001
 		assertEquals("000", boutonsSignature(ouvrirDetail(this, l, 1)));
 		retour(d);
-		// a signed DS history row hides it
+		// a signed DS history row: with MDS active too, MDS decides (a click opens its list) and its step still waits
 		local("INSERT INTO TWO_HISTORIC (MLD_ORG_ID, NU_INT, WOH_SIGNATURE_STATUS) VALUES (1, '11002', 1)");
+		assertEquals("100", boutonsSignature(ouvrirDetail(this, l, 2)));
+		retour(d);
+		// DS only: the signed DS history row hides it
+		app.vWD_bMDS_isActivated.setValeur(false);
 		assertEquals("000", boutonsSignature(ouvrirDetail(this, l, 2)));
 		retour(d);
 
 		// MDS only (as when the server's PARAM has no DS row): the tracking state picks the button
 		app.vWD_bDS_isActivated.setValeur(false);
+		app.vWD_bMDS_isActivated.setValeur(true);
 		assertEquals("100", boutonsSignature(ouvrirDetail(this, l, 2)));
 		retour(d);
 		local("UPDATE MDS_SIGNATORY_TRACKING SET SIGN_TRACKING_STATUS = '2' WHERE FK_NU_INT = '11002'");
