@@ -998,9 +998,6 @@ public class GWDFfenChampsLibresList extends WDFenetre
 					}
 					else
 					{
-						// tabItem is emptied first, so one run leaves exactly one item in it: the
-						// one tagged with this search id.
-						WDAPITableau.tableauSupprimeTout(vWD_tabItem);
 						// The structure is reset, then tagged with the search id, which
 						// PL_bRemplitListeSuiteRecherche uses as its lookup key.
 						WDAPIVM.variableRAZ(table4);
@@ -1077,9 +1074,18 @@ public class GWDFfenChampsLibresList extends WDFenetre
 							WDAPIHF.hLitSuivant(table5);
 						}
 						WDAPIHF.hAnnuleDeclaration(table5);
-						// The item is added only after every row has been read. The search id
-						// passed next lets the main thread pick it out of tabItem.
-						WDAPITableau.tableauAjoute(vWD_tabItem, table4);
+						// The item is added only after every row has been read. tabItem is emptied
+						// first, so it holds only this search's item; both are skipped once a newer
+						// search has started. The search id passed next lets the main thread pick
+						// it out of tabItem.
+						synchronized (this)
+						{
+							if (table3.opEgal(this.vWD_sLastSId, 0))
+							{
+								WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+								WDAPITableau.tableauAjoute(vWD_tabItem, table4);
+							}
+						}
 						WDAPIVM.executeThreadPrincipal(new WDChaineU("fenChampsLibresList.PL_bRemplitListeSuiteRecherche"), new WDObjet[] { table3 });
 					}
 				}

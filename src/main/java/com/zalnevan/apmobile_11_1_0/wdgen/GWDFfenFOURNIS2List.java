@@ -118,7 +118,7 @@ public class GWDFfenFOURNIS2List extends WDFenetre
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrFOURNIS2);
 					// The thread name includes the search id, so searches launched one after
 					// another get distinct thread names.
-					WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+					synchronized (this) { WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 					// The query runs in a background thread identified by the search id
 					WDAPIThread.threadExecute(((WDObjet) new WDChaineU("RECHERCHE")).opPlus(vWD_sLastSId).getString(), 0, new WDChaineU("fenFOURNIS2List.PL_bRequete"), new WDObjet[]{vL_szSQL,vWD_sLastSId});
 				}
@@ -194,8 +194,9 @@ public class GWDFfenFOURNIS2List extends WDFenetre
 					}
 					WDAPIHF.hAnnuleDeclaration(sdData);
 					// The item is added to the shared tabItem only after all rows are read, so the
-					// main thread never sees a half-filled row list.
-					WDAPITableau.tableauAjoute(vWD_tabItem,vL_stItem);
+					// main thread never sees a half-filled row list. It is skipped once a newer
+					// search has started.
+					synchronized (this) { if (vP_sId.opEgal(vWD_sLastSId, 0)) WDAPITableau.tableauAjoute(vWD_tabItem,vL_stItem); }
 					// The repeating zone must be updated on the main thread, so only the search id
 					// crosses over. The main thread then looks the rows up in tabItem.
 					WDAPIVM.executeThreadPrincipal(new WDChaineU("fenFOURNIS2List.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{vP_sId});

@@ -827,7 +827,7 @@ public class GWDFfenMetiersList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// could discard rows the worker had already stored. The zone stays in adding mode
 				// until PL_bRemplitListeSuiteRecherche switches it off for the matching id.
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrMetiers);
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+				synchronized (this) { fr.pcsoft.wdjava.api.WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 				// Lance la recherche en asynchrone
 				fr.pcsoft.wdjava.api.WDAPIThread.threadExecute((new fr.pcsoft.wdjava.core.types.WDChaineU("RECHERCHE")).opPlus(vWD_sLastSId).getString(), 0, new fr.pcsoft.wdjava.core.types.WDChaineU("fenMetiersList.PL_bRequete"), new WDObjet[]{wd_lSQL,vWD_sLastSId});
 			}
@@ -928,8 +928,8 @@ public class GWDFfenMetiersList extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				}
 				// Ferme la source
 				fr.pcsoft.wdjava.api.WDAPIHF.hAnnuleDeclaration(wd_lSource);
-				// Ajoute l'item au résultat de la recherche
-				fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem, wd_lItem);
+				// Ajoute l'item au résultat de la recherche, sauf si une recherche plus récente a été lancée
+				synchronized (this) { if (wd_InputID.opEgal(vWD_sLastSId, 0)) fr.pcsoft.wdjava.api.WDAPITableau.tableauAjoute(vWD_tabItem, wd_lItem); }
 				// La requête s'est terminée, on enchaine sur le remplissage de la liste
 				fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new fr.pcsoft.wdjava.core.types.WDChaineU("fenMetiersList.PL_bRemplitListeSuiteRecherche"), new WDObjet[]{wd_InputID});
 			}

@@ -230,7 +230,7 @@ public class GWDFfenModelesList extends WDFenetre
 							WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrModeles);
 							// tabItem is emptied here and again after each fill, so it only holds
 							// results that have not been displayed yet.
-							WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+							synchronized (this) { WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
 							// The query runs in a background thread. The GUID in the thread's name
 							// gives every search a distinct name. The SQL text and the search id
 							// are passed as the thread procedure's two parameters.
@@ -283,8 +283,8 @@ public class GWDFfenModelesList extends WDFenetre
 				{
 					WDObjet vWD_ItemModele=new GWDCstructItemModele();
 					// The check comes before the query, so a superseded search does no database
-					// work. A search started after this point is still caught by the same check in
-					// PL_bRemplitListeSuiteRecherche.
+					// work. A search started after this point is caught by the same check before
+					// tabItem is touched.
 					if(vWDP_sId_p.opEgal(vWD_sLastSId,0))
 					{
 						{
@@ -318,8 +318,9 @@ public class GWDFfenModelesList extends WDFenetre
 							GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hNbEnr(sdData));
 							WDAPIHF.hAnnuleDeclaration(sdData);
 							// The item must be in tabItem before the main thread runs the fill
-							// procedure, because that procedure looks it up by sId.
-							WDAPITableau.tableauAjoute(vWD_tabItem,vWD_ItemModele);
+							// procedure, because that procedure looks it up by sId. It is skipped once
+							// a newer search has started.
+							synchronized (this) { if(vWDP_sId_p.opEgal(vWD_sLastSId,0)) WDAPITableau.tableauAjoute(vWD_tabItem,vWD_ItemModele); }
 							WDAPIVM.executeThreadPrincipal(new WDChaineU("fenModelesList.PL_bRemplitListeSuiteRecherche"),new WDObjet[] {vWDP_sId_p});
 						}
 					}

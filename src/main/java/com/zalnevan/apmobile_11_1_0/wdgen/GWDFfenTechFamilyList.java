@@ -170,7 +170,7 @@ public class GWDFfenTechFamilyList extends WDFenetre
                WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_zrTEchFamily);
                // tabItem is emptied together with the zone, so entries left by earlier searches do
                // not stay in it.
-               WDAPITableau.tableauSupprimeTout(vWD_tabItem);
+               synchronized(this) { WDAPITableau.tableauSupprimeTout(vWD_tabItem); }
                // Each search runs in its own worker thread, named "RECHERCHE" plus the token, so
                // two searches never share a thread name. The finished query text and the token are
                // handed over as arguments.
@@ -278,11 +278,11 @@ public class GWDFfenTechFamilyList extends WDFenetre
                   
                   //Rappel de la procédure si l'id est ok
                   
-                  WDAPITableau.tableauAjoute(vWD_tabItem,structItem);
+                  synchronized(this) { if(sId.opEgal(vWD_sLastSId,0)) WDAPITableau.tableauAjoute(vWD_tabItem,structItem); }
                   // The item is added to the shared tabItem, and only its token is sent on. The
                   // fill works on the repeating zone, so it is posted to the main thread instead
                   // of running from the worker. If a newer search started while this query ran,
-                  // the fill ignores this token.
+                  // the item is not added and the fill ignores this token.
                   WDAPIVM.executeThreadPrincipal(new WDChaineU("fenTechFamilyList.PL_bRemplitListeSuiteRecherche"),new WDObjet[]{sId});
                   
                }
