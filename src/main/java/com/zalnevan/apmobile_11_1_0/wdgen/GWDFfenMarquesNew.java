@@ -340,6 +340,7 @@ public class GWDFfenMarquesNew extends WDFenetre
                     {
                         GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de la requete pour déterminer si doublon"));
                         GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
+                        WDAPIHF.hAnnuleDeclaration(sdData);
                         return new WDBooleen(false);
                     }
                     // Despite its name, bExiste is set true here, meaning the name is free. Any

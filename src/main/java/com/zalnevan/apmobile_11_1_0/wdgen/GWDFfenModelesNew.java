@@ -358,10 +358,10 @@ public class GWDFfenModelesNew extends WDFenetre
 						// details.
 						GWDCPCOL_Constantes.fWD_trace(new WDChaineU("Erreur lors de la requete pour déterminer si doublon"));
 						GWDCPCOL_Constantes.fWD_trace(WDAPIHF.hErreurInfo());
+						WDAPIHF.hAnnuleDeclaration(l_fc_sdData);
 						retour_fWD_pL_bControleDoublonTYPES=new WDBooleen(false);
 						// This return is inside the inner try, so the outer finally still calls
-						// finExecProcLocale. hAnnuleDeclaration further down is not reached on
-						// this path.
+						// finExecProcLocale.
 						return retour_fWD_pL_bControleDoublonTYPES;
 					}
 					// Zero rows is the only case that yields true. Any existing row with the same
