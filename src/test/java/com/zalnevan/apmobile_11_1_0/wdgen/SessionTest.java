@@ -50,6 +50,20 @@ public class SessionTest extends AppTestBase
 		assertEquals("fenMenuPrincipal", fenetreCourante().getNom());
 	}
 
+	/** A user with a contract (U_MARCHE) gets the planned maintenance of that contract only; history comments come along. */
+	@Test
+	public void aUserWithAContractGetsThatContractsPlannedMaintenance() throws Exception
+	{
+		central("org1", "UPDATE UTILISAT SET U_MARCHE = 'NC2024' WHERE U_ID = 'TECH1'");
+		central("org1", "INSERT INTO PREVENT2 (AUTO_ID, TECHNICAL_ID, NU_PREVENT, INT_CM, V_FONC, TECHN, N_CONTRAT) VALUES (2, 'org1-prevent2-0002', 'NPM02', 'BIOMED', 'BIO', 'TECH1', 'NC2099')");
+		central("org1", "INSERT INTO PREV_EQP (AUTO_ID, TECHNICAL_ID, NU_PREVENT, N_IMMA, N_UF) VALUES (2, 'org1-prev_eqp-0002', 'NPM02', 'N0001', 'NUF100')");
+		ajouterServeur("North", "org1");
+		connecter("TECH1", "Tech1-pass", "North");
+
+		assertEquals("NPM01", ligne(local("SELECT NU_PREVENT FROM PREVENT2 ORDER BY NU_PREVENT")));
+		assertEquals("Work order opened", ligne(local("SELECT WOH_COMMENT FROM TWO_HISTORIC")));
+	}
+
 	@Test
 	public void inTheBackgroundTheNotificationAndTerminerLeadToTheMenu() throws Exception
 	{

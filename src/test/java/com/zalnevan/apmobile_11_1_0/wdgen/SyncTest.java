@@ -59,6 +59,19 @@ public class SyncTest extends AppTestBase
 	}
 
 	@Test
+	public void serverChangesComeDownThroughTheUsersFilters() throws Exception
+	{
+		ajouterServeur("North", "org1");
+		connecter("TECH1", "Tech1-pass", "North");
+		// TECH1's vocation is BIO: the TEC row is outside the user's filter
+		central("org1", "UPDATE VOCFONC SET LIB = LIB || ' (renamed)'");
+
+		synchroniser();
+
+		assertEquals("BIO:Biomedical (renamed)", SessionTest.ligne(local("SELECT VOC_FONC || ':' || LIB FROM VOCFONC ORDER BY VOC_FONC")));
+	}
+
+	@Test
 	public void aLocationAddedLateInTheDayKeepsItsIdAndReachesTheServer() throws Exception
 	{
 		ajouterServeur("North", "org1");
