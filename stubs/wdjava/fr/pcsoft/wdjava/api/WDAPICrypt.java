@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
 /**
- * crypteStandard(data, key, 4, 2, 1) as DESIGN.md fixes it: AES-256 in CBC mode with PKCS#5
+ * crypteStandard(data, key, 4, 2, 1): AES-256 in CBC mode with PKCS#5
  * padding; the result is the 16-byte random IV followed by the cipher text.
  *
  * Key derivation: the key's bytes (a buffer as is; a text as ISO-8859-1 when every character is

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 
 /**
- * Procedures called by name (DESIGN.md): "fenX.PL_y", "fiX.SuperChamp1.PL_y",
+ * Procedures called by name: "fenX.PL_y", "fiX.SuperChamp1.PL_y",
  * "ProcéduresGlobales.PG_y" and a bare "ActionClicOnNotifFinSync" reach the method fWD_ + the
  * name with its first letter lower-cased, on that window, collection or class.
  * "::Name" (or "Classe::Name") reaches a static fWD_name of a class.

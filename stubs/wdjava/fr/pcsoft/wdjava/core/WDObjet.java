@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDVoid;
  * wraps a value (a field, a variant, a reference) overrides getValeurReelle() to return it, and
  * the rest follows.
  *
- * Rules (see DESIGN.md "Values"):
+ * Rules:
  * - text and numbers convert both ways ("12" equals 12; an empty text is 0 and false);
  * - a boolean is 1/0 as text;
  * - comparison is numeric when one side is a number and the other is a number or a numeric text,

@@ -121,7 +121,7 @@ public abstract class AppTestBase
 		return WDAPIToast.getDernierToast();
 	}
 
-	/** Job 2: from the login form's settings button, adds a server that points at the stand-in. */
+	/** From the login form's settings button, adds a server that points at the stand-in. */
 	protected void ajouterServeur(String nom, String organisation)
 	{
 		app.mWD_fiLoginContent.mWD_btnConfigWeb.clicSurBoutonGauche();
@@ -138,7 +138,7 @@ public abstract class AppTestBase
 		attendreFenetre("fenLogin");
 	}
 
-	/** Job 4: types the credentials, picks the server and presses Login. */
+	/** Types the credentials, picks the server and presses Login. */
 	protected void saisirConnexion(String login, String motDePasse, String serveurNom)
 	{
 		GWDFIfiLoginContent fi = app.mWD_fiLoginContent;

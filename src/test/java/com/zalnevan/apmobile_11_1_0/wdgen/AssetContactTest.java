@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.WDUI;
 
 import org.junit.Test;
 
-/** Job 18: the asset form's Contacts section lists the contacts of the asset's site; call opens the dialer, copy fills the clipboard, e-mail opens a mailto: Intent. */
+/** The asset form's Contacts section lists the contacts of the asset's site; call opens the dialer, copy fills the clipboard, e-mail opens a mailto: Intent. */
 public class AssetContactTest extends AssetTestBase
 {
 	@Test

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 import org.junit.Test;
 
-/** Job 13: create an asset from the menu, fill its sections with the pickers' returns, save and sync; edit one; the checks. */
+/** Create an asset from the menu, fill its sections with the pickers' returns, save and sync; edit one; the checks. */
 public class AssetEditTest extends AssetTestBase
 {
 	/** Clicks the section's button and taps the row of the list whose field holds the value; back on the form. */
@@ -117,7 +117,7 @@ public class AssetEditTest extends AssetTestBase
 		assertEquals(Arrays.asList("5001"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
 	}
 
-	/** Jobs 9 and 13: a typed number (no auto-numbering) stays the asset's number on the server, in its LK_ASSET_TD link and on the device. */
+	/** A typed number (no auto-numbering) stays the asset's number on the server, in its LK_ASSET_TD link and on the device. */
 	@Test
 	public void aTypedNumberKeepsItsNumberThroughTheSync()
 	{
@@ -202,7 +202,7 @@ public class AssetEditTest extends AssetTestBase
 		assertEquals(Arrays.asList("Pump numbered by the sync|1"), sql("SELECT NOM, AUTO_NUMBERING_MOBILE FROM B_EQ1996 WHERE N_IMMA = '" + numero + "'"));
 	}
 
-	/** Report4 §2.4 #2 and #3: two typed digits go on to the next part of the same date; entering a field opens its own list. */
+	/** Two typed digits go on to the next part of the same date; entering a field opens its own list. */
 	@Test
 	public void datePartsAndFieldEntriesStayOnTheirOwnField()
 	{

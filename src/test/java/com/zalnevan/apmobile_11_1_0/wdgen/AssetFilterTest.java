@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 import org.junit.Test;
 
-/** Job 12: the asset-list filters, added through the pickers in filter mode, ticked and deleted, and Generic. */
+/** The asset-list filters, added through the pickers in filter mode, ticked and deleted, and Generic. */
 public class AssetFilterTest extends AssetTestBase
 {
 	private GWDFfenAssetListFilterSetting f;

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 14-18: the real login against the stand-in server, then "New asset" from the main menu. */
+/** The real login against the stand-in server, then "New asset" from the main menu. */
 public abstract class AssetFormTestBase extends AppTestBase
 {
 	/** Logs TECH1 in on org1 (first sync) and opens fenAssetModify in creation from the menu. */

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
 import org.junit.Test;
 
-/** Job 11: the asset list searches by number or name, within the saved filters, and a row opens the asset. */
+/** The asset list searches by number or name, within the saved filters, and a row opens the asset. */
 public class AssetListTest extends AssetTestBase
 {
 	private static void chercher(GWDFfenAssetList liste, String texte)

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.WDUI;
 import org.junit.Test;
 
 /**
- * Job 17: an asset opened from the asset list shows its local picture (IMAGE_SQL, taken on the
+ * An asset opened from the asset list shows its local picture (IMAGE_SQL, taken on the
  * device) and its server picture (runQueryPicture); view, zoom, delete the local one, and the
  * synchronised one is refused.
  */

@@ -7,7 +7,7 @@ import java.util.List;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-/** Jobs 11-13: logs in as TECH1 of org1 and opens the asset list from the main menu. */
+/** Logs in as TECH1 of org1 and opens the asset list from the main menu. */
 abstract class AssetTestBase extends AppTestBase
 {
 	protected void connecterOrg1()

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Job 14: a scan in fenBarCode fills the asset form's fields through its callback. */
+/** A scan in fenBarCode fills the asset form's fields through its callback. */
 public class BarcodeTest extends AssetFormTestBase
 {
 	private void scanner(String... lectures)

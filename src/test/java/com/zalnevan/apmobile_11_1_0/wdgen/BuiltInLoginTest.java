@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 
-/** Job 5: the built-in logins of the login form. */
+/** The built-in logins of the login form. */
 public class BuiltInLoginTest extends AppTestBase
 {
 	private static int nombre(String table) throws Exception

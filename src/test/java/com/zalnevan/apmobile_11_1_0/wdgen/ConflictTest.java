@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 import org.junit.Test;
 
-/** Job 27: conflicts are listed, compared server against mobile, and deleted one or all at a time. */
+/** Conflicts are listed, compared server against mobile, and deleted one or all at a time. */
 public class ConflictTest extends AppTestBase
 {
 	private static final int ROUGE = 255, VERT = 65280, GRIS = 12632256;

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIMultitouch;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 25: the single (DS) signature of a work order: list, draw, accept or reject, with the checks. */
+/** The single (DS) signature of a work order: list, draw, accept or reject, with the checks. */
 public class DsSignatureTest extends AppTestBase
 {
 	/** A stroke on the pad, as a finger gives it to the pad's touch handlers. */

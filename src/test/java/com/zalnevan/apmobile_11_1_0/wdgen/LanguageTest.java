@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 
-/** Job 3: the language and the date format chosen in fenConfigWeb are stored in PARAMETRES and applied. */
+/** The language and the date format chosen in fenConfigWeb are stored in PARAMETRES and applied. */
 public class LanguageTest extends AppTestBase
 {
 	private static String parametre(String cle) throws Exception

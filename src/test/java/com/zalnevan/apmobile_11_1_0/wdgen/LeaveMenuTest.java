@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 
-/** Job 10: BTN_ANNULER of the main menu goes back to the login form, and is refused while a sync runs. */
+/** BTN_ANNULER of the main menu goes back to the login form, and is refused while a sync runs. */
 public class LeaveMenuTest extends AppTestBase
 {
 	@Test

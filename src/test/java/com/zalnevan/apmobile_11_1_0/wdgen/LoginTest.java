@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 4: log in from fiLoginContent against the stand-in server, then against the local copy of the user. */
+/** Log in from fiLoginContent against the stand-in server, then against the local copy of the user. */
 public class LoginTest extends AppTestBase
 {
 	private static final String PREMIERE_CONNEXION_IMPOSSIBLE = "First connection to APMobile impossible : incorrect credentials or password not compliant or application not connected to server.";

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 26: the signatory steps (MDS) of a work order: fenSignatureListe, then fenSignatureSaisie with its login and password check. */
+/** The signatory steps (MDS) of a work order: fenSignatureListe, then fenSignatureSaisie with its login and password check. */
 public class MdsSignatureTest extends AppTestBase
 {
 	/** From the menu, the work-order list, 11002's detail and its signature button: the steps of 11002. */

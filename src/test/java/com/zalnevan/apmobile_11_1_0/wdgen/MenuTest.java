@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import org.junit.Test;
 
-/** Job 8: the main menu follows the user's rights (the conflict count of the side menu: SyncTest). */
+/** The main menu follows the user's rights (the conflict count of the side menu: SyncTest). */
 public class MenuTest extends AppTestBase
 {
 	static boolean visible(WDChamp c)

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
-/** Job 24: a new work order from the main menu (fenCallNew with fiCallNew), saved and then synchronised. */
+/** A new work order from the main menu (fenCallNew with fiCallNew), saved and then synchronised. */
 public class NewWorkOrderTest extends AppTestBase
 {
 	private static int nombre(fr.pcsoft.wdjava.core.WDObjet champ)

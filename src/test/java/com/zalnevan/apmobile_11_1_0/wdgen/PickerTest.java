@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
 /**
- * Job 15: each list, opened from its asset-form section, searches on its thread and returns its
+ * Each list, opened from its asset-form section, searches on its thread and returns its
  * object to fenAssetModify (which shows it); Back returns NULL and leaves the form alone.
  */
 public class PickerTest extends AssetFormTestBase

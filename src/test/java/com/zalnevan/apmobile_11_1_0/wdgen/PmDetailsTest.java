@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import org.junit.Test;
 
-/** Job 30: nothing in the code opens fenPMDetails, so it is opened by its registered name, as the runtime would. */
+/** Nothing in the code opens fenPMDetails, so it is opened by its registered name, as the runtime would. */
 public class PmDetailsTest extends AppTestBase
 {
 	@Test

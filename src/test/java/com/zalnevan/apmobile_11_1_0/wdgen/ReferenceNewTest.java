@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 
 /**
- * Job 16: the "New" windows, opened from their lists as the lists' (hidden) Add buttons do,
+ * The "New" windows, opened from their lists as the lists' (hidden) Add buttons do,
  * save their row with its sync stamps and hand the new object back; empty fields and duplicates
  * get their messages (a duplicate model ends the click without one).
  */

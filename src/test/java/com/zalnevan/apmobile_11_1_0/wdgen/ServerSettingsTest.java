@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 2: the server settings reached from the login form's settings button. */
+/** The server settings reached from the login form's settings button. */
 public class ServerSettingsTest extends AppTestBase
 {
 	private static final String SERVEURS = "SELECT MLD_NAME, MLD_IP, MLD_ENDPOINT, MLD_URL FROM " + tableLocale("", "F_MAL_DATABASES");

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.WDUI;
 
 import org.junit.Test;
 
-/** Job 6: session set-up and first synchronisation after the login. */
+/** Session set-up and first synchronisation after the login. */
 public class SessionTest extends AppTestBase
 {
 	static final String TABLES_COMMUNES = "LK_CONTACT_SITE,CONTACT,JOB_OPERATIONS,B_SF1996,CRITICITE,EQ_CNEH,MARQUES,TYPES,IMAGE_SQL,FOURNIS2,TECHFAMILY,USERTABLE1,USERTABLE2,USERTABLE3,USERTABLE4,USERTABLE5,USERTABLE6,USERTABLE7,USERTABLE8,LK_USER_CS_TD,DROITS,MDS_SIGNATORY_SETTING,MDS_EVENT_SETTING,PARAPLANNING,WO_PICTURES";

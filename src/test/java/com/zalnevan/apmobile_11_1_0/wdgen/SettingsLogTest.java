@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 28: the settings window of a mobile admin: file counts, the session log, copy, send to the server, reindex and clear. */
+/** The settings window of a mobile admin: file counts, the session log, copy, send to the server, reindex and clear. */
 public class SettingsLogTest extends AppTestBase
 {
 	@Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import standin.server.FtpStandIn;
 
-/** Job 29: the SQL console of the SQLADMIN login shows a query's result, sends the data files by FTP and empties them. */
+/** The SQL console of the SQLADMIN login shows a query's result, sends the data files by FTP and empties them. */
 public class SqlConsoleTest extends AppTestBase
 {
 	@Test

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Job 1 (start) and job 7 (cancel at login). */
+/** The start from the launcher, and cancel at login. */
 public class StartTest extends AppTestBase
 {
 	/** The launcher opens fenLogin with fiLoginContent, its server combo filled from F_MAL_DATABASES. */
@@ -43,7 +43,7 @@ public class StartTest extends AppTestBase
 		assertTrue(WDAPIThread.getThreadsEnCours().containsKey("THREAD_NOTIF"));
 	}
 
-	/** Job 7: Annuler on the login form ends the program, and with it the notification thread. */
+	/** Annuler on the login form ends the program, and with it the notification thread. */
 	@Test
 	public void cancelAtLoginEndsTheApp()
 	{

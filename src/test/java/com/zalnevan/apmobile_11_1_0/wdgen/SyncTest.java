@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 import org.junit.Test;
 
-/** Job 9: fiMenuPrincipal.btnSynchronisation sends the local changes up and brings the server's down. */
+/** fiMenuPrincipal.btnSynchronisation sends the local changes up and brings the server's down. */
 public class SyncTest extends AppTestBase
 {
 	/** The app's own save of an asset: the record is read, changed, and written with its sync stamps. */

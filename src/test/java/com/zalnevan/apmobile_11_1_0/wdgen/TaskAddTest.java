@@ -10,7 +10,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 
-/** Job 23: a task added to a work order from its task list (fenTacheAjout). */
+/** A task added to a work order from its task list (fenTacheAjout). */
 public class TaskAddTest extends AppTestBase
 {
 	@Test

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 
 import org.junit.Test;
 
-/** Job 22: a work order's tasks, and editing and saving a task in fenInterventionSaisie. */
+/** A work order's tasks, and editing and saving a task in fenInterventionSaisie. */
 public class TaskEditTest extends AppTestBase
 {
 	/** Opens work order 11002's task list from its detail. */

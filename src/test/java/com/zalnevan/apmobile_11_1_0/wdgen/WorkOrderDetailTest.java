@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.WDUI;
 
 import org.junit.Test;
 
-/** Job 20: the work-order detail, its panes, the call button and the signature buttons. */
+/** The work-order detail, its panes, the call button and the signature buttons. */
 public class WorkOrderDetailTest extends AppTestBase
 {
 	/** From the list, opens the detail of the row at that position and waits for its labels. */

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import org.junit.Test;
 
-/** Job 19: the work-order list, its search, status combo, filters, sort, paging and a row. */
+/** The work-order list, its search, status combo, filters, sort, paging and a row. */
 public class WorkOrderListTest extends AppTestBase
 {
 	/** Logs TECH1 in to org1 and opens the work-order list from the main menu. */

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 
 import org.junit.Test;
 
-/** Job 21: work-order photos from the camera and the gallery, zoom, delete, and the server's photos. */
+/** Work-order photos from the camera and the gallery, zoom, delete, and the server's photos. */
 public class WorkOrderPhotoTest extends AppTestBase
 {
 	/** A JPEG of noise, width x height pixels. */

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.database.hf.HFMoteur;
 
 /**
  * The analysis of the project. The project registers it with ajouterAnalyse(new WDAnalyse("apmobile", "")).
- * Its content is the text file assets/&lt;name&gt;.ana (format in the team contract): a data file name at
+ * Its content is the text file assets/&lt;name&gt;.ana: a data file name at
  * the start of a line, then one indented line per item "NAME TYPE [K]".
  */
 public class WDAnalyse
