@@ -414,7 +414,7 @@ public final class StandInWebService
 				case Types.TINYINT:
 				{
 					long l = rs.getLong(i);
-					v = rs.wasNull() ? null : (Object) l;
+					v = rs.wasNull() ? null : l;
 					break;
 				}
 				case Types.DOUBLE:
@@ -424,13 +424,13 @@ public final class StandInWebService
 				case Types.NUMERIC:
 				{
 					Object o = rs.getObject(i);
-					v = o == null ? null : (Object) ((Number) o).doubleValue();
+					v = o == null ? null : ((Number) o).doubleValue();
 					break;
 				}
 				case Types.BOOLEAN:
 				{
 					boolean b = rs.getBoolean(i);
-					v = rs.wasNull() ? null : (Object) (b ? 1L : 0L);
+					v = rs.wasNull() ? null : (b ? 1L : 0L);
 					break;
 				}
 				default:

@@ -184,17 +184,17 @@ public class WDObjet implements Cloneable
 
 	public void setValeur(String valeur)
 	{
-		setValeur((WDObjet) new WDChaineU(valeur == null ? "" : valeur));
+		setValeur(new WDChaineU(valeur == null ? "" : valeur));
 	}
 
 	public void setValeur(int valeur)
 	{
-		setValeur((WDObjet) new WDEntier4(valeur));
+		setValeur(new WDEntier4(valeur));
 	}
 
 	public void setValeur(long valeur)
 	{
-		setValeur((WDObjet) new WDEntier8(valeur));
+		setValeur(new WDEntier8(valeur));
 	}
 
 	public void setValeur(short valeur)
@@ -204,7 +204,7 @@ public class WDObjet implements Cloneable
 
 	public void setValeur(double valeur)
 	{
-		setValeur((WDObjet) new WDReel(valeur));
+		setValeur(new WDReel(valeur));
 	}
 
 	public void setValeur(float valeur)
@@ -214,7 +214,7 @@ public class WDObjet implements Cloneable
 
 	public void setValeur(boolean valeur)
 	{
-		setValeur((WDObjet) new WDBooleen(valeur));
+		setValeur(new WDBooleen(valeur));
 	}
 
 	public void setValeur(char valeur)
@@ -224,12 +224,12 @@ public class WDObjet implements Cloneable
 
 	public void setValeur(byte[] valeur)
 	{
-		setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDBuffer(valeur));
+		setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(valeur));
 	}
 
 	public void setValeur(BigDecimal valeur)
 	{
-		setValeur((WDObjet) new fr.pcsoft.wdjava.core.types.WDNumerique(valeur));
+		setValeur(new fr.pcsoft.wdjava.core.types.WDNumerique(valeur));
 	}
 
 	public void setValeur(Object valeur)
@@ -406,27 +406,27 @@ public class WDObjet implements Cloneable
 
 	public void setProp(EWDPropriete prop, String valeur)
 	{
-		setProp(prop, (WDObjet) new WDChaineU(valeur));
+		setProp(prop, new WDChaineU(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, int valeur)
 	{
-		setProp(prop, (WDObjet) new WDEntier4(valeur));
+		setProp(prop, new WDEntier4(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, long valeur)
 	{
-		setProp(prop, (WDObjet) new WDEntier8(valeur));
+		setProp(prop, new WDEntier8(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, double valeur)
 	{
-		setProp(prop, (WDObjet) new WDReel(valeur));
+		setProp(prop, new WDReel(valeur));
 	}
 
 	public void setProp(EWDPropriete prop, boolean valeur)
 	{
-		setProp(prop, (WDObjet) new WDBooleen(valeur));
+		setProp(prop, new WDBooleen(valeur));
 	}
 
 	/** prop += n (e.g. a date-time's ..Heure, a date's ..Mois). A null amount is 1. */

@@ -213,9 +213,9 @@ public class AssetEditTest extends AssetTestBase
 		for (WDChamp[] d : dates)
 		{
 			d[0].saisir("03");
-			assertEquals(d[1].getNom(), ((WDChamp) WDAPIDivers.getChampFocus()).getNom());
+			assertEquals(d[1].getNom(), WDAPIDivers.getChampFocus().getNom());
 			d[1].saisir("04");
-			assertEquals(d[2].getNom(), ((WDChamp) WDAPIDivers.getChampFocus()).getNom());
+			assertEquals(d[2].getNom(), WDAPIDivers.getChampFocus().getNom());
 		}
 		GWDFIfiAssetModifyBodyIdentification.GWDDISPO_Asset id = app.getfiAssetModifyBodyIdentification().mWD_DISPO_Asset;
 		WDChamp[] champs = {id.mWD_txtNOM_EF, id.mWD_txtNOM_FAM, id.mWD_txtCRITICITE};

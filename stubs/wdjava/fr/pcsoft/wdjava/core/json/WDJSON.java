@@ -441,7 +441,7 @@ public final class WDJSON
 		}
 		if (reel != null && reel.getTypeValeur() == WDObjet.TYPE_BUFFER && j instanceof String)
 		{
-			cible.setValeur((WDObjet) new WDBuffer(base64OuTexte((String) j)));
+			cible.setValeur(new WDBuffer(base64OuTexte((String) j)));
 			return;
 		}
 		cible.setValeur(versValeur(j));

@@ -14,7 +14,7 @@ public class WDEntier4 extends WDEntierBase
 
 	public WDEntier4(int valeur)
 	{
-		m_nValeur = (int) valeur;
+		m_nValeur = valeur;
 	}
 
 	public WDEntier4(long valeur)

@@ -14,12 +14,12 @@ public class WDEntier8 extends WDEntierBase
 
 	public WDEntier8(int valeur)
 	{
-		m_nValeur = (long) valeur;
+		m_nValeur = valeur;
 	}
 
 	public WDEntier8(long valeur)
 	{
-		m_nValeur = (long) valeur;
+		m_nValeur = valeur;
 	}
 
 	public WDEntier8(double valeur)
@@ -29,12 +29,12 @@ public class WDEntier8 extends WDEntierBase
 
 	public WDEntier8(String valeur)
 	{
-		m_nValeur = (long) WDConversion.texteVersLong(valeur);
+		m_nValeur = WDConversion.texteVersLong(valeur);
 	}
 
 	public WDEntier8(WDObjet valeur)
 	{
-		m_nValeur = valeur == null ? 0 : (long) valeur.getLong();
+		m_nValeur = valeur == null ? 0 : valeur.getLong();
 	}
 
 	@Override
