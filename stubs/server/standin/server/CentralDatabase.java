@@ -240,8 +240,7 @@ public final class CentralDatabase
 		@Override
 		public void init(Connection c, String schema, String nom, String table, boolean avant, int type) throws SQLException
 		{
-			List<String> cols = colonnes(c, table);
-			m_colonne = cols.indexOf(type == Trigger.INSERT ? "INSERT_DATE" : "UPDATE_DATE");
+			m_colonne = colonnes(c, table).indexOf(type == Trigger.INSERT ? "INSERT_DATE" : "UPDATE_DATE");
 		}
 
 		@Override

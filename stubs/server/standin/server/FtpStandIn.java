@@ -1,7 +1,6 @@
 // Stand-in for the outside FTP server that the app sends its files to (test scope): a small launcher of Apache FtpServer.
 package standin.server;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -91,7 +90,7 @@ public final class FtpStandIn
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 2121;
 		Path dossier = args.length > 1 ? Paths.get(args[1]) : Files.createTempDirectory("standin-ftp");
 		FtpStandIn f = start(port, dossier);
-		System.out.println("Stand-in FTP server on 127.0.0.1:" + f.getPort() + ", files in " + new File(dossier.toString()).getAbsolutePath());
+		System.out.println("Stand-in FTP server on 127.0.0.1:" + f.getPort() + ", files in " + dossier.toAbsolutePath());
 		Thread.currentThread().join();
 	}
 }

@@ -18,8 +18,7 @@ public final class WDAPIMath
 
 	private static BigDecimal b(Object o)
 	{
-		WDObjet v = WDConversion.versWDObjet(o);
-		return v.getBigDecimal();
+		return WDConversion.versWDObjet(o).getBigDecimal();
 	}
 
 	/** Integer part (towards zero). */

@@ -18,7 +18,7 @@ public final class WDAPINum
 	{
 		WDObjet v = WDConversion.versWDObjet(nombre);
 		if (!v.isNumerique())
-			v = fr.pcsoft.wdjava.api.WDAPIChaine.val(v);
+			v = WDAPIChaine.val(v);
 		String f = format != null && format.length > 0 && format[0] != null ? WDConversion.versWDObjet(format[0]).getString().trim() : "";
 		if (f.isEmpty())
 			return new WDChaineU(v.getString());

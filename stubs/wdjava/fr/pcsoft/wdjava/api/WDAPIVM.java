@@ -77,13 +77,12 @@ public final class WDAPIVM
 	/** Runs event n of a field (through the UI part), or calls a procedure named "::name" / "name". */
 	public static WDObjet executeTraitement(WDObjet cible, int traitement, WDObjet... params)
 	{
-		WDObjet reel = cible;
 		if (cible instanceof WDChaineU || cible instanceof fr.pcsoft.wdjava.core.types.WDVariant)
 		{
-			WDAppelDynamique.Cible c = WDAppelDynamique.resoudre(reel.getString());
+			WDAppelDynamique.Cible c = WDAppelDynamique.resoudre(cible.getString());
 			if (c == null)
 			{
-				WDErreurManager.setDerniereErreur("Le traitement <" + reel.getString() + "> est inconnu.", 1);
+				WDErreurManager.setDerniereErreur("Le traitement <" + cible.getString() + "> est inconnu.", 1);
 				return new WDBooleen(false);
 			}
 			return c.appeler(params);

@@ -98,10 +98,7 @@ public final class WDAppelDynamique
 				if (c != null && aMethode(c, m))
 					return new Cible(null, c, m);
 			}
-			Cible c = chercherPartout(m);
-			if (c != null)
-				return c;
-			return null;
+			return chercherPartout(m);
 		}
 		String[] parts = n.split("\\.");
 		String m = nomMethode(parts[parts.length - 1]);

@@ -212,8 +212,6 @@ public final class WDConversion
 			return new WDReel(((Number) o).doubleValue());
 		if (o instanceof byte[])
 			return new WDBuffer((byte[]) o);
-		if (o instanceof Character)
-			return new WDChaineU(o.toString());
 		return new WDChaineU(o.toString());
 	}
 

@@ -75,8 +75,7 @@ public final class WDUI
 	/** The activity shown last (a window's activity, or the launcher), or null. */
 	public static Activity getActiviteCourante()
 	{
-		Activity a = s_activite.get();
-		return a;
+		return s_activite.get();
 	}
 
 	public static void setActiviteCourante(Activity a)

@@ -124,8 +124,7 @@ public class WDContexte
 	/** An internal window by name, or null. */
 	public Object getFenetreInterne(String nom)
 	{
-		Object r = WDResolveur.appelerStatique(UI, "getFenetreInterne", new Class<?>[] { String.class }, nom);
-		return r;
+		return WDResolveur.appelerStatique(UI, "getFenetreInterne", new Class<?>[] { String.class }, nom);
 	}
 
 	// ------------------------------------------------------------------ internal procedures

@@ -81,7 +81,6 @@ public abstract class WDInterrupteur extends WDChamp
 	{
 		if (i < 1 || (i > 1 && i > m_options.size()))
 			throw new WDErreurNonFatale("L'option " + i + " n'existe pas dans <" + getNom() + ">.");
-		final int bit = i;
 		return new WDObjet()
 		{
 			@Override
@@ -90,7 +89,7 @@ public abstract class WDInterrupteur extends WDChamp
 				WDObjet v = WDInterrupteur.this.getValeurReelle();
 				if (!isMultiOptions())
 					return new WDBooleen(v.getBoolean());
-				return new WDBooleen((v.getInt() & (1 << (bit - 1))) != 0);
+				return new WDBooleen((v.getInt() & (1 << (i - 1))) != 0);
 			}
 
 			@Override
@@ -103,7 +102,7 @@ public abstract class WDInterrupteur extends WDChamp
 					return;
 				}
 				int v = WDInterrupteur.this.getValeurReelle().getInt();
-				v = b ? (v | (1 << (bit - 1))) : (v & ~(1 << (bit - 1)));
+				v = b ? (v | (1 << (i - 1))) : (v & ~(1 << (i - 1)));
 				WDInterrupteur.this.setValeur(new WDEntier4(v));
 			}
 		};
