@@ -234,9 +234,9 @@ public final class WDAPIChaine
 		return milieu(texte, debut, -1);
 	}
 
-	/** The n-th piece (1-based) of a text cut at a separator (TAB by default); "" when there is none. */
 	private static final ThreadLocal<int[]> s_parcoursExtrait = ThreadLocal.withInitial(() -> new int[] { 0 });
 
+	/** The n-th piece (1-based) of a text cut at a separator (TAB by default); "" for a rank below 1 or an empty separator, the character 4 (EOT) past the last piece. */
 	public static WDObjet extraitChaine(Object texte, Object rang, Object... suite)
 	{
 		String t = s(texte);

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 /**
  * Lookups by name. The window/field side belongs to the UI part and the data-file side to the HF
  * part; both are reached by reflection (WDProjet.getInstanceProjet().getElementParNom(name),
- * HFIndirection.resoudre(name)) so that the core compiles on its own.
+ * HFIndirection.resoudre(name)).
  */
 public final class WDResolveur
 {

@@ -40,7 +40,7 @@ public class AssetEditTest extends AssetTestBase
 		attendreFenetre("fenAssetModify");
 	}
 
-	private List<String> serveur(String requete)
+	private List<String> sqlServeur(String requete)
 	{
 		try
 		{
@@ -110,10 +110,10 @@ public class AssetEditTest extends AssetTestBase
 
 		// The next synchronisation sends it; the server numbers it (runQueryAutoNumbering) and the number comes back
 		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnSynchronisation.clicSurBoutonGauche();
-		attendre("asset on the server", () -> !serveur("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'").isEmpty());
+		attendre("asset on the server", () -> !sqlServeur("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'").isEmpty());
 		attendre("end of the sync", () -> app.vWD_bFinSynchro.getBoolean());
 		assertEquals(Arrays.asList("5001|NUF200|NL002|20240303|Bought second-hand|" + stamps.split("\\|")[2]),
-			serveur("SELECT N_IMMA, N_UF, BE2IMPLANT, MES1, FILLER2, TECHNICAL_ID FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
+			sqlServeur("SELECT N_IMMA, N_UF, BE2IMPLANT, MES1, FILLER2, TECHNICAL_ID FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
 		assertEquals(Arrays.asList("5001"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE NOM = 'Pump of the test'"));
 	}
 
@@ -131,7 +131,7 @@ public class AssetEditTest extends AssetTestBase
 		attendreFenetre("fenMenuPrincipal");
 		app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_btnSynchronisation.clicSurBoutonGauche();
 		attendre("end of the sync", () -> !app.mWD_fiMenuPrincipal.mWD_Disposition1.mWD_jauSynchro.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		assertEquals(Arrays.asList("HB-7781|BIOMED"), serveur("SELECT N_IMMA, FK_TD FROM B_EQ1996 LEFT JOIN LK_ASSET_TD ON FK_ASSET = N_IMMA WHERE N_IMMA = 'HB-7781'"));
+		assertEquals(Arrays.asList("HB-7781|BIOMED"), sqlServeur("SELECT N_IMMA, FK_TD FROM B_EQ1996 LEFT JOIN LK_ASSET_TD ON FK_ASSET = N_IMMA WHERE N_IMMA = 'HB-7781'"));
 		assertEquals(Arrays.asList("HB-7781"), sql("SELECT N_IMMA FROM B_EQ1996 WHERE N_IMMA = 'HB-7781'"));
 	}
 

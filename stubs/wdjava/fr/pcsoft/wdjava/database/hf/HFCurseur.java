@@ -44,7 +44,7 @@ public abstract class HFCurseur extends WDObjet
 	/** Writes a value into the current record. */
 	public abstract void setValeurColonne(int i, WDObjet valeur);
 
-	/** Makes row p of the rows read the current record. */
+	/** Makes the given row the current record. */
 	protected abstract void chargeLigne(Object[] ligne);
 
 	/** The name of the file or the data source. */

@@ -43,7 +43,7 @@ public abstract class WDChamp extends WDObjet
 	protected boolean m_modifie = false;
 	protected final Map<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 	protected final LinkedHashMap<String, WDChamp> m_fils = new LinkedHashMap<>();
-	protected final List<WDChamp> m_filsSansNom = new ArrayList<>();
+	protected final List<WDChamp> m_membresGroupe = new ArrayList<>();
 
 	protected WDChamp()
 	{
@@ -68,7 +68,7 @@ public abstract class WDChamp extends WDObjet
 		m_modifie = false;
 		m_props.clear();
 		m_fils.clear();
-		m_filsSansNom.clear();
+		m_membresGroupe.clear();
 	}
 
 	// ------------------------------------------------------------------ description (initialiserObjet)
@@ -211,7 +211,7 @@ public abstract class WDChamp extends WDObjet
 	public void setGroupe(WDChamp groupe)
 	{
 		if (groupe != null)
-			groupe.m_filsSansNom.add(this);
+			groupe.m_membresGroupe.add(this);
 	}
 
 	public void setOnglet(WDChamp onglet)

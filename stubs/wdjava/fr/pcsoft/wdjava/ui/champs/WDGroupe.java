@@ -10,7 +10,7 @@ public class WDGroupe extends WDChamp
 	public void init(String nom)
 	{
 		setNom(nom);
-		m_filsSansNom.clear();
+		m_membresGroupe.clear();
 	}
 
 	@Override
@@ -18,7 +18,7 @@ public class WDGroupe extends WDChamp
 	{
 		super.setPropChamp(prop, valeur);
 		if (prop == EWDPropriete.PROP_VISIBLE || prop == EWDPropriete.PROP_ETAT)
-			for (WDChamp c : m_filsSansNom)
+			for (WDChamp c : m_membresGroupe)
 				c.setProp(prop, valeur);
 	}
 }
