@@ -120,7 +120,7 @@ public class WDNotification extends WDObjet
 			if (nm == null)
 				return true;
 			Notification.Builder b;
-			if (Build.VERSION.SDK_INT >= 26)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
 			{
 				if (nm.getNotificationChannel(CANAL) == null)
 					nm.createNotificationChannel(new NotificationChannel(CANAL, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
