@@ -51,6 +51,20 @@ public class TaskEditTest extends AppTestBase
 		idle();
 	}
 
+	/** Opens the first task of 11002 with the other task already finished, runs the given local SQL, and types a finished time span into it. */
+	private GWDFIfiInterventionSaisie terminerDerniereTache(String... sql) throws Exception
+	{
+		GWDFfenInterventionListeTaches t = ouvrirTaches();
+		local("UPDATE IN_VENAN SET DA_FIN = '20240306', HE_FIN = '1700' WHERE AUTO_ID = 4");
+		for (String requete : sql)
+			local(requete);
+		GWDFIfiInterventionSaisie s = ouvrirTache(t, 1);
+		s.mWD_txtHE_INT.saisir("1415");
+		date(s, true, "20240306");
+		s.mWD_txtHE_FIN.saisir("1615");
+		return s;
+	}
+
 	@Test
 	public void taskIsEditedCheckedAndSaved() throws Exception
 	{
@@ -112,13 +126,7 @@ public class TaskEditTest extends AppTestBase
 	@Test
 	public void noQuickStatusSettingKeepsOrderInProgress() throws Exception
 	{
-		GWDFfenInterventionListeTaches t = ouvrirTaches();
-		local("UPDATE IN_VENAN SET DA_FIN = '20240306', HE_FIN = '1700' WHERE AUTO_ID = 4");
-		local("UPDATE DROITS SET APM_QUICK_WO_STATUS = 0");
-		GWDFIfiInterventionSaisie s = ouvrirTache(t, 1);
-		s.mWD_txtHE_INT.saisir("1415");
-		date(s, true, "20240306");
-		s.mWD_txtHE_FIN.saisir("1615");
+		terminerDerniereTache("UPDATE DROITS SET APM_QUICK_WO_STATUS = 0");
 		enregistrer();
 		assertEquals("Saved", dernierToast());
 		assertFalse(String.join("|", WDAPIDialogue.getMessages()).contains("Do you want to change the work order status"));
@@ -129,14 +137,8 @@ public class TaskEditTest extends AppTestBase
 	@Test
 	public void pendingMdsStepKeepsOrderInProgress() throws Exception
 	{
-		GWDFfenInterventionListeTaches t = ouvrirTaches();
-		local("UPDATE IN_VENAN SET DA_FIN = '20240306', HE_FIN = '1700' WHERE AUTO_ID = 4");
-		local("UPDATE DROITS SET APM_QUICK_WO_STATUS = 2");
-		local("INSERT INTO TWO_HISTORIC (MLD_ORG_ID, NU_INT, WOH_SIGNATURE_STATUS) VALUES (1, '11002', 1)");
-		GWDFIfiInterventionSaisie s = ouvrirTache(t, 1);
-		s.mWD_txtHE_INT.saisir("1415");
-		date(s, true, "20240306");
-		s.mWD_txtHE_FIN.saisir("1615");
+		terminerDerniereTache("UPDATE DROITS SET APM_QUICK_WO_STATUS = 2",
+			"INSERT INTO TWO_HISTORIC (MLD_ORG_ID, NU_INT, WOH_SIGNATURE_STATUS) VALUES (1, '11002', 1)");
 		WDAPIDialogue.ajouterReponse(1);
 		enregistrer();
 		assertEquals("Saved", dernierToast());
