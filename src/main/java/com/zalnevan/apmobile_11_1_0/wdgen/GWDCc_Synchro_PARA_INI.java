@@ -221,12 +221,10 @@ fWD_set_MessagesSynchro(
 					while (prcEnregs.testParcours())
 					{
 		
-						// Recherche de l'enregistrement existant par KWNAME puis par KWVALUE
+						// Recherche de l'enregistrement existant par KWNAME
 						if (WDAPIHF.hLitRecherche(wdR_hRef,new WDChaineU("KWNAME"),prcEnregs.getVariableParcours().getMembre("KWNAME"),524288L).getBoolean() == false) {
-							if (WDAPIHF.hLitRecherche(wdR_hRef,new WDChaineU("KWVALUE"),prcEnregs.getVariableParcours().getMembre("KWVALUE"),524288L).getBoolean() == false) {
-								// Aucun enregistrement trouvé : remise à zéro du buffer avant ajout
-								WDAPIHF.hRaz(wdR_hRef);
-							}
+							// Aucun enregistrement trouvé : remise à zéro du buffer avant ajout
+							WDAPIHF.hRaz(wdR_hRef);
 						}
 						// Copie de l'enregistrement dans le buffer du fichier
 						WDAPIHF.memoireVersFichier(prcEnregs.getVariableParcours(),wdR_hRef);
