@@ -76,8 +76,8 @@ public class GWDCc_Synchro_PARAPLANNING extends GWDCc_Synchro_Generic
 		}
 	};
 	// Keeps only rows with a non-empty FK_PROFILE_ID, so a row holding NULL or '' is left out. The
-	// string carries its own WHERE keyword and ends with a space.
-	private WDObjet mWD_sWHERESynchroFULL = new WDChaineA("WHERE (FK_PROFILE_ID IS NOT NULL AND FK_PROFILE_ID <> '') ");
+	// string has no WHERE keyword of its own: the generic class adds " WHERE " or " AND (...)".
+	private WDObjet mWD_sWHERESynchroFULL = new WDChaineA("(FK_PROFILE_ID IS NOT NULL AND FK_PROFILE_ID <> '') ");
 
 	public GWDCc_Synchro_PARAPLANNING(WDObjet parent0)
 	{
@@ -98,6 +98,7 @@ public class GWDCc_Synchro_PARAPLANNING extends GWDCc_Synchro_Generic
 				// All thirteen language entries are identical, so these messages read the same in
 				// every language.
 				this.fWD_set_MessagesSynchro(new WDChaineU(WDChaineMultilangue.getString("plannings","plannings","plannings","plannings","plannings","plannings", "plannings", "plannings", "plannings", "plannings", "plannings", "plannings", "plannings")),new WDChaineU(WDChaineMultilangue.getString("plannings :","plannings :","plannings :","plannings :","plannings :","plannings :", "plannings :", "plannings :", "plannings :", "plannings :", "plannings :", "plannings :", "plannings :")));
+				this.fWD_set_FiltreSynchroFULL(mWD_sWHERESynchroFULL);
 			}
 			catch (WDErreurNonFatale | WDException on)
 			{
