@@ -59,16 +59,35 @@ public class SyncTest extends AppTestBase
 	}
 
 	@Test
+	public void aNewParameterWithTheSameValueAsAnotherIsAddedBesideIt() throws Exception
+	{
+		ajouterServeur("North", "org1");
+		connecter("TECH1", "Tech1-pass", "North");
+		// same value '0' as IS_LDAP_CS_ACTIVATED_FOR_MOB and IS_LDAP_WEB_ACTIVATED; stamped now, so it comes down
+		central("org1", "INSERT INTO PARA_INI (SECNAME, KWNAME, KWVALUE) VALUES ('ASSETPLUSWEB', 'NEW_FLAG', '0')");
+
+		synchroniser();
+
+		assertEquals("ADRESSEWEB IS_LDAP_CS_ACTIVATED_FOR_MOB IS_LDAP_WEB_ACTIVATED NEW_FLAG",
+			SessionTest.ligne(local("SELECT KWNAME FROM PARA_INI WHERE SECNAME = 'ASSETPLUSWEB' ORDER BY KWNAME")));
+		assertEquals("0", valeur(local("SELECT KWVALUE FROM PARA_INI WHERE KWNAME = 'IS_LDAP_CS_ACTIVATED_FOR_MOB'")));
+		assertEquals("0", valeur(local("SELECT KWVALUE FROM PARA_INI WHERE KWNAME = 'NEW_FLAG'")));
+	}
+
+	@Test
 	public void serverChangesComeDownThroughTheUsersFilters() throws Exception
 	{
 		ajouterServeur("North", "org1");
 		connecter("TECH1", "Tech1-pass", "North");
 		// TECH1's vocation is BIO: the TEC row is outside the user's filter
 		central("org1", "UPDATE VOCFONC SET LIB = LIB || ' (renamed)'");
+		// planning settings without a profile are left out
+		central("org1", "INSERT INTO PARAPLANNING (TECHNICAL_ID, FK_PROFILE_ID, WOESTIMATEDDURATION) VALUES ('org1-paraplanning-0002', NULL, '30'), ('org1-paraplanning-0003', '', '45')");
 
 		synchroniser();
 
 		assertEquals("BIO:Biomedical (renamed)", SessionTest.ligne(local("SELECT VOC_FONC || ':' || LIB FROM VOCFONC ORDER BY VOC_FONC")));
+		assertEquals("org1-paraplanning-0001", SessionTest.ligne(local("SELECT TECHNICAL_ID FROM PARAPLANNING ORDER BY TECHNICAL_ID")));
 	}
 
 	@Test
