@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
  * Synchronisation class for the "B_SF1996" base file. Its only own member is tabEnreg, a dynamic
- * array whose elements are GWDCc_uml_B_EQ1996 objects.
+ * array whose elements are GWDCc_uml_B_SF1996 objects.
  */
 @SuppressWarnings("all")
 public class GWDCc_Synchro_B_SF1996 extends GWDCc_Synchro_Generic
@@ -43,7 +43,7 @@ public class GWDCc_Synchro_B_SF1996 extends GWDCc_Synchro_Generic
 		new int[]{0}, 0,
 		new IWDAllocateur() {
 			public Class getClasseWD() {
-				return GWDCc_uml_B_EQ1996.class;
+				return GWDCc_uml_B_SF1996.class;
 			}
 
 			public WDObjet creerInstance() {
